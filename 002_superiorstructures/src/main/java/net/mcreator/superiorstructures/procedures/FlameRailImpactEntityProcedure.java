@@ -1,0 +1,32 @@
+package net.mcreator.superiorstructures.procedures;
+
+import net.mcreator.superiorstructures.SuperiorstructuresMod;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FlameRailImpactEntityProcedure {
+	/**
+	 * The effects centre on immediatesourceentity, but the spread uses the x, y, z arguments, so
+	 * the two can land at different points.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity,
+			Entity immediatesourceentity, Entity sourceentity) {
+		if (entity == null || immediatesourceentity == null || sourceentity == null)
+			return;
+		// When the hit entity is sourceentity, only the queued spread below runs.
+		if (entity != sourceentity) {
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_46511_(null, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(),
+						immediatesourceentity.m_20189_(), (float) 2, Explosion.BlockInteraction.BREAK);
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123744_, immediatesourceentity.m_20185_(),
+						immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 20, 0.2, 0.2, 0.2, 0.3);
+		}
+		// Queued with delay 4 whatever the check above decided.
+		SuperiorstructuresMod.queueServerWork(4, () -> FlameSpreadProcedure.execute(world, x, y, z));
+	}
+}

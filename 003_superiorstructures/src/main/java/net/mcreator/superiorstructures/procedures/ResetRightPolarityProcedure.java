@@ -1,0 +1,21 @@
+package net.mcreator.superiorstructures.procedures;
+
+import net.mcreator.superiorstructures.network.SuperiorstructuresModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ResetRightPolarityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			// Clears only right_polarity and syncs it; nothing happens when the entity lacks the
+			// capability.
+			boolean _setval = false;
+			entity.getCapability(SuperiorstructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						capability.right_polarity = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+		}
+	}
+}

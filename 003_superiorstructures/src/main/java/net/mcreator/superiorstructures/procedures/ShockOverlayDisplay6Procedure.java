@@ -1,0 +1,25 @@
+package net.mcreator.superiorstructures.procedures;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModMobEffects;
+import net.mcreator.superiorstructures.network.SuperiorstructuresModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * True only while m_21023_ holds for SHOCK and shock_frames is 10 or 11; values outside 0 to 11
+ * match none of the six windows.
+ */
+public class ShockOverlayDisplay6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing capability falls back to a fresh PlayerVariables, so its default shock_frames
+		// decides.
+		return (entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_(SuperiorstructuresModMobEffects.SHOCK.get())
+				&& ((entity.getCapability(SuperiorstructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SuperiorstructuresModVariables.PlayerVariables())).shock_frames == 10
+				|| (entity.getCapability(SuperiorstructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SuperiorstructuresModVariables.PlayerVariables())).shock_frames == 11));
+	}
+}
