@@ -425,4 +425,8 @@ public class SuperiorstructuresModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("superiorstructures", "lydian.retract")));
 	public static final RegistryObject<SoundEvent> LYDIAN_TUNNEL = REGISTRY.register("lydian.tunnel",
 			() -> SoundEvent.m_262824_(new ResourceLocation("superiorstructures", "lydian.tunnel")));
+	public static final RegistryObject<SoundEvent> MOTORWHIRS = REGISTRY.register("motorwhirs",
+			() -> SoundEvent.m_262824_(new ResourceLocation("superiorstructures", "motorwhirs")));
+	public static final RegistryObject<SoundEvent> TRANSPONDER_NOTIFICATION_OFF = REGISTRY.register("transponder.notification.off",
+			() -> SoundEvent.m_262824_(new ResourceLocation("superiorstructures", "transponder.notification.off")));
 }

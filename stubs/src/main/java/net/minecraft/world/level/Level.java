@@ -1,0 +1,178 @@
+/* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** One dimension: flat terrain, the blocks set over it, block entities, entities and scheduled ticks. */
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("the_end"));
+	/** The top of the flat terrain: the surface block lies at this height. */
+	public static final int SURFACE = 64;
+	public final RandomSource f_46441_ = RandomSource.m_216335_(42);
+	public final RandomSource random = f_46441_;
+	private final ResourceKey<Level> dimension;
+	protected final MinecraftServer server;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, Long> scheduled = new LinkedHashMap<>();
+	private long time;
+
+	protected Level(MinecraftServer server, ResourceKey<Level> dimension) {
+		this.server = server;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	private BlockState terrain(BlockPos pos) {
+		int y = pos.m_123342_();
+		if (y == -64)
+			return Blocks.f_50752_.m_49966_();
+		if (y < -64 || y > SURFACE)
+			return Blocks.f_50016_.m_49966_();
+		if (dimension == f_46429_)
+			return Blocks.f_50134_.m_49966_();
+		if (dimension == f_46430_)
+			return Blocks.f_50259_.m_49966_();
+		return y == SURFACE ? Blocks.f_50440_.m_49966_() : y > SURFACE - 4 ? Blocks.f_50493_.m_49966_() : Blocks.f_50069_.m_49966_();
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		BlockState s = blocks.get(pos);
+		return s != null ? s : terrain(pos);
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof EntityBlock eb && m_7702_(pos) == null) {
+			BlockEntity be = eb.m_142194_(pos, state);
+			if (be != null) {
+				be.m_142339_(this);
+				blockEntities.put(pos, be);
+			}
+		}
+		if (m_7702_(pos) != null)
+			m_7702_(pos).m_155250_(state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0)
+			for (Direction d : Direction.values()) {
+				BlockPos n = pos.m_121945_(d);
+				BlockState ns = m_8055_(n);
+				ns.m_60734_().m_6861_(ns, this, n, state.m_60734_(), pos, false);
+			}
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		BlockEntity be = blockEntities.remove(pos);
+		if (be != null)
+			be.m_7651_();
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState old = m_8055_(pos);
+		if (old.m_60795_())
+			return false;
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> entities() {
+		return entities;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	public long m_46467_() {
+		return time;
+	}
+
+	/** Schedules a tick of the block at pos. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduled.putIfAbsent(pos, time + Math.max(delay, 1));
+	}
+
+	/** One game tick: due block ticks, random ticks, block entities, entities. */
+	public void tick() {
+		time++;
+		List<BlockPos> due = new ArrayList<>();
+		for (Iterator<Map.Entry<BlockPos, Long>> it = scheduled.entrySet().iterator(); it.hasNext();) {
+			Map.Entry<BlockPos, Long> e = it.next();
+			if (e.getValue() <= time) {
+				due.add(e.getKey());
+				it.remove();
+			}
+		}
+		for (BlockPos pos : due) {
+			BlockState s = m_8055_(pos);
+			s.m_60734_().m_213897_(s, (net.minecraft.server.level.ServerLevel) this, pos, f_46441_);
+		}
+		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+			if (e.getValue().m_60823_() && f_46441_.m_188503_(1365) == 0)
+				e.getValue().m_60734_().m_213898_(e.getValue(), (net.minecraft.server.level.ServerLevel) this, e.getKey(), f_46441_);
+		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
+			be.hostTick();
+		for (Entity e : new ArrayList<>(entities))
+			if (!e.m_213877_())
+				e.m_8119_();
+		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** Positions of the blocks set over the terrain. */
+	public Map<BlockPos, BlockState> placedBlocks() {
+		return blocks;
+	}
+}

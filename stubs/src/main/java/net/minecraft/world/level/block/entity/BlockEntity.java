@@ -1,0 +1,60 @@
+/* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	protected final BlockPos f_58858_;
+	protected Level f_58857_;
+	private final BlockEntityType<?> type;
+	private BlockState state;
+	private boolean removed;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+		this.state = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public Level m_58904_() {
+		return f_58857_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public BlockState m_58900_() {
+		return state;
+	}
+
+	public void m_155250_(BlockState state) {
+		this.state = state;
+	}
+
+	public void m_7651_() {
+		this.removed = true;
+	}
+
+	public boolean m_58901_() {
+		return removed;
+	}
+
+	public boolean m_7531_(int id, int param) {
+		return false;
+	}
+
+	/** Called by the host's level each tick. */
+	public void hostTick() {
+	}
+}

@@ -1,0 +1,129 @@
+/* Stand-in host: the command dispatcher, running the commands the mod issues and the console's own (setblock, gamerule, tp). */
+package standin;
+
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Dispatcher {
+	/** A command the dispatcher refuses, with the reason shown to the player. */
+	public static class CommandError extends RuntimeException {
+		public CommandError(String message) {
+			super(message);
+		}
+	}
+
+	/** Runs one command; 1 when it ran, 0 when it was refused (the reason is printed unless silent). */
+	public static int run(ServerLevel level, Vec3 at, Entity source, boolean silent, String command) {
+		String[] a = command.trim().replaceFirst("^/", "").split("\\s+");
+		try {
+			String said = switch (a[0]) {
+				case "setblock" -> setblock(level, at, a);
+				case "gamerule" -> gamerule(level, a);
+				case "tp" -> tp(at, source, a);
+				default -> throw new CommandError("Unknown command: " + a[0]);
+			};
+			if (!silent && said != null)
+				Host.print(said);
+			return 1;
+		} catch (CommandError e) {
+			if (!silent)
+				Host.print("error: " + e.getMessage());
+			return 0;
+		}
+	}
+
+	static void need(String[] a, int n, String usage) {
+		if (a.length < n)
+			throw new CommandError("usage: " + usage);
+	}
+
+	static double coord(String s, double base) {
+		try {
+			if (s.startsWith("~"))
+				return base + (s.length() > 1 ? Double.parseDouble(s.substring(1)) : 0);
+			return Double.parseDouble(s);
+		} catch (NumberFormatException e) {
+			throw new CommandError("not a coordinate: " + s);
+		}
+	}
+
+	static BlockPos pos(String[] a, int i, Vec3 at) {
+		return BlockPos.m_274561_(coord(a[i], at.f_82479_), coord(a[i + 1], at.f_82480_), coord(a[i + 2], at.f_82481_));
+	}
+
+	static ResourceLocation id(String s) {
+		ResourceLocation id = ResourceLocation.m_135820_(s);
+		if (id == null)
+			throw new CommandError("invalid id: " + s);
+		return id;
+	}
+
+	/** A block state in command form: id[name=value,...]. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public static BlockState parseState(String text) {
+		int bracket = text.indexOf('[');
+		String idText = bracket < 0 ? text : text.substring(0, bracket);
+		Block block = ForgeRegistries.BLOCKS.getValue(id(idText));
+		if (block == null)
+			throw new CommandError("Unknown block type: " + idText);
+		BlockState state = block.m_49966_();
+		if (bracket >= 0) {
+			String inner = text.substring(bracket + 1, text.lastIndexOf(']'));
+			for (String pair : inner.split(",")) {
+				if (pair.isBlank())
+					continue;
+				String[] kv = pair.split("=", 2);
+				Property p = block.m_49965_().m_61081_(kv[0].trim());
+				if (p == null || kv.length < 2)
+					throw new CommandError("Block " + idText + " has no property " + kv[0]);
+				Optional<Comparable> v = p.m_6215_(kv[1].trim());
+				if (v.isEmpty())
+					throw new CommandError("Bad value " + kv[1] + " for property " + kv[0]);
+				state = state.m_61124_(p, v.get());
+			}
+		}
+		return state;
+	}
+
+	private static String setblock(ServerLevel level, Vec3 at, String[] a) {
+		need(a, 5, "setblock x y z block");
+		BlockPos pos = pos(a, 1, at);
+		BlockState state = parseState(a[4]);
+		if (!level.m_7731_(pos, state, 3))
+			throw new CommandError("Could not set the block");
+		return "Changed the block at " + pos + " to " + state;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static String gamerule(ServerLevel level, String[] a) {
+		need(a, 2, "gamerule rule [value]");
+		GameRules.Key key = GameRules.byName(a[1]);
+		if (key == null)
+			throw new CommandError("Unknown game rule: " + a[1]);
+		GameRules.Value value = level.m_7654_().m_129900_().m_46170_(key);
+		if (a.length < 3)
+			return "Gamerule " + a[1] + " is currently set to: " + value;
+		if (!value.parse(a[2]))
+			throw new CommandError("Invalid value for " + a[1] + ": " + a[2]);
+		return "Gamerule " + a[1] + " is now set to: " + value;
+	}
+
+	private static String tp(Vec3 at, Entity source, String[] a) {
+		need(a, 4, "tp x y z");
+		if (source == null)
+			throw new CommandError("No entity to teleport");
+		source.m_6034_(coord(a[1], at.f_82479_), coord(a[2], at.f_82480_), coord(a[3], at.f_82481_));
+		return "Teleported to " + source.m_20182_();
+	}
+
+}

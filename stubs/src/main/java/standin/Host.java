@@ -1,0 +1,42 @@
+/* Stand-in host: the integrated server, its player and what a player would see or hear, printed one line each. */
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+
+public class Host {
+	/** Every line printed since the host started, for tests to read. */
+	public static final List<String> LOG = new ArrayList<>();
+	public static MinecraftServer server;
+	public static ServerPlayer player;
+	public static boolean client;
+	public static boolean quiet;
+
+	public static void print(String line) {
+		LOG.add(line);
+		if (!quiet)
+			System.out.println(line);
+	}
+
+	/** Starts the integrated server with one player and loads the mods on the classpath. */
+	public static void start(boolean asClient) {
+		client = asClient;
+		server = new MinecraftServer();
+		Loader.load(asClient);
+		ServerLevel level = server.m_129783_();
+		player = new ServerPlayer(server, level, "Dev");
+		player.m_6034_(0.5, Level.SURFACE + 1, 0.5);
+		server.players().add(player);
+		level.m_7967_(player);
+	}
+
+	public static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+	}
+}

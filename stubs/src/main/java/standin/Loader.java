@@ -1,0 +1,85 @@
+/* Stand-in host: the mod loader. Like Forge it reads META-INF/mods.toml, finds the @Mod class and the @Mod.EventBusSubscriber classes, constructs the mod and fires the registry and setup events. */
+package standin;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Loader {
+	public static String modId;
+	public static Object mod;
+	public static final IEventBus MOD_BUS = new EventBus();
+
+	static void load(boolean client) {
+		try {
+			URL toml = Loader.class.getClassLoader().getResource("META-INF/mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!m.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = m.group(1);
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			Dist dist = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
+			Class<?> modClass = null;
+			Blocks.f_50016_.getClass();
+			for (Class<?> cls : classes(root)) {
+				Mod mark = cls.getAnnotation(Mod.class);
+				if (mark != null && mark.value().equals(modId))
+					modClass = cls;
+				Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null && List.of(sub.value()).contains(dist))
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(cls);
+			}
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod class for " + modId);
+			new FMLJavaModLoadingContext(MOD_BUS);
+			mod = modClass.getConstructor().newInstance();
+			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+				MOD_BUS.post(new RegisterEvent(registry));
+			MOD_BUS.post(new FMLCommonSetupEvent());
+			if (client)
+				MOD_BUS.post(new FMLClientSetupEvent());
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("Loading the mod failed", e);
+		}
+	}
+
+	private static List<Class<?>> classes(Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> out = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				String rel = root.relativize(p).toString().replace('\\', '/');
+				if (rel.endsWith(".class") && !rel.startsWith("standin/"))
+					out.add(Class.forName(rel.substring(0, rel.length() - 6).replace('/', '.'), false, Loader.class.getClassLoader()));
+			}
+		}
+		return out;
+	}
+}
