@@ -15,8 +15,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -31,6 +33,7 @@ public class Loader {
 	public static String modId;
 	public static Object mod;
 	public static final IEventBus MOD_BUS = new EventBus();
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
 
 	static void load(boolean client) {
 		try {
@@ -64,8 +67,10 @@ public class Loader {
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				MOD_BUS.post(new RegisterEvent(registry));
 			MOD_BUS.post(new FMLCommonSetupEvent());
-			if (client)
+			if (client) {
 				MOD_BUS.post(new FMLClientSetupEvent());
+				MOD_BUS.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+			}
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}

@@ -3,11 +3,18 @@ package standin;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Summary {
 	static String counts() {
-		return ForgeRegistries.SOUND_EVENTS.getValues().stream().filter(s -> s.m_11660_().m_135827_().equals(Loader.modId)).count() + " sound events";
+		return count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.BLOCK_ENTITY_TYPES) + " block-entity types, " + count(ForgeRegistries.FLUIDS) + " fluids, " + count(ForgeRegistries.SOUND_EVENTS) + " sound events";
+	}
+
+	/** The number of the mod's own entries in a registry. */
+	static <T> long count(IForgeRegistry<T> registry) {
+		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals(Loader.modId)).count();
 	}
 
 	static String player(ServerPlayer p) {
@@ -15,6 +22,10 @@ public class Summary {
 	}
 
 	static String blockEntity(BlockEntity be) {
-		return be.getClass().getSimpleName();
+		StringBuilder b = new StringBuilder(be.getClass().getSimpleName());
+		if (!be.getPersistentData().m_128431_().isEmpty())
+			b.append(" data ").append(be.getPersistentData());
+		be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> b.append(" items ").append(h));
+		return b.toString();
 	}
 }

@@ -3,6 +3,10 @@ package net.mcreator.superiorstructures;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.superiorstructures.init.SuperiorstructuresModBlockEntities;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModBlocks;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModFluidTypes;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModFluids;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,6 +30,10 @@ public class SuperiorstructuresMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SuperiorstructuresModSounds.REGISTRY.register(bus);
+		SuperiorstructuresModBlocks.REGISTRY.register(bus);
+		SuperiorstructuresModBlockEntities.REGISTRY.register(bus);
+		SuperiorstructuresModFluids.REGISTRY.register(bus);
+		SuperiorstructuresModFluidTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,4 +2,32 @@
 package net.minecraftforge.fluids;
 
 public class FluidType {
+	private final Properties properties;
+
+	public FluidType(Properties properties) {
+		this.properties = properties;
+	}
+
+	public int getLightLevel() {
+		return properties.lightLevel;
+	}
+
+	public static final class Properties {
+		int lightLevel;
+		boolean canExtinguish;
+
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties lightLevel(int level) {
+			this.lightLevel = level;
+			return this;
+		}
+
+		public Properties canExtinguish(boolean canExtinguish) {
+			this.canExtinguish = canExtinguish;
+			return this;
+		}
+	}
 }

@@ -8,4 +8,8 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 	RandomSource m_213780_();
 
 	MinecraftServer m_7654_();
+
+	/** Schedules a tick of the fluid at pos; the stand-in's fluids don't flow, so it is only kept. */
+	default void m_186469_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.material.Fluid fluid, int delay) {
+	}
 }

@@ -2,24 +2,20 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
+import net.minecraftforge.registries.ForgeRegistries;
 
-public class Fluid {
-	private final String name;
-	private final FluidState source;
-	private final FluidState flowing;
+public abstract class Fluid {
+	private FluidState state;
 
-	public Fluid(String name) {
-		this.name = name;
-		this.source = new FluidState(this, true);
-		this.flowing = new FluidState(this, false);
-	}
-
+	/** The fluid's own state: a source, or flowing for the flowing form. */
 	public FluidState m_76145_() {
-		return source;
+		if (state == null)
+			state = new FluidState(this);
+		return state;
 	}
 
-	FluidState flowingState() {
-		return flowing;
+	public boolean m_7444_(FluidState state) {
+		return true;
 	}
 
 	public int m_6718_(LevelReader level) {
@@ -28,6 +24,7 @@ public class Fluid {
 
 	@Override
 	public String toString() {
-		return name;
+		Object id = ForgeRegistries.FLUIDS.getKey(this);
+		return id != null ? id.toString() : getClass().getSimpleName();
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.world.level.material;
 
 public class FluidState {
 	private final Fluid fluid;
-	private final boolean source;
 
-	FluidState(Fluid fluid, boolean source) {
+	FluidState(Fluid fluid) {
 		this.fluid = fluid;
-		this.source = source;
 	}
 
 	public Fluid m_76152_() {
@@ -15,7 +13,7 @@ public class FluidState {
 	}
 
 	public boolean m_76170_() {
-		return source && !m_76178_();
+		return !m_76178_() && fluid.m_7444_(this);
 	}
 
 	public boolean m_76178_() {

@@ -1,8 +1,25 @@
 /* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
 package net.minecraft.world.level.material;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
 public class Fluids {
-	public static final Fluid f_76191_ = new Fluid("empty");
-	public static final FlowingFluid f_76193_ = new FlowingFluid("water");
-	public static final FlowingFluid f_76195_ = new FlowingFluid("lava");
+	public static final Fluid f_76191_ = register("empty", new Fluid() {
+	});
+	public static final FlowingFluid f_76193_ = register("water", new Vanilla());
+	public static final FlowingFluid f_76195_ = register("lava", new Vanilla());
+
+	private static class Vanilla extends FlowingFluid {
+		@Override
+		public Fluid m_5615_() {
+			return this;
+		}
+	}
+
+	private static <T extends Fluid> T register(String id, T fluid) {
+		((ForgeRegistry<Fluid>) ForgeRegistries.FLUIDS).register(new ResourceLocation(id), fluid);
+		return fluid;
+	}
 }

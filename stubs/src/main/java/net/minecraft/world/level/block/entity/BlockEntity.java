@@ -2,8 +2,12 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
 	protected final BlockPos f_58858_;
@@ -11,6 +15,7 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private BlockState state;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -48,6 +53,21 @@ public class BlockEntity {
 
 	public boolean m_58901_() {
 		return removed;
+	}
+
+	/** Forge's extra data of a block entity, kept with it. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
 	}
 
 	public boolean m_7531_(int id, int param) {

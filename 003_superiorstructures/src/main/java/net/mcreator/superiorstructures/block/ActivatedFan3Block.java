@@ -1,0 +1,21 @@
+package net.mcreator.superiorstructures.block;
+
+import net.mcreator.superiorstructures.block.entity.ActivatedFan3BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ActivatedFan3Block extends Block implements EntityBlock {
+	public ActivatedFan3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60953_(s -> 7).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ActivatedFan3BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.superiorstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InfestedChiseledSandstoneBlock extends Block {
+	public InfestedChiseledSandstoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f));
+	}
+}

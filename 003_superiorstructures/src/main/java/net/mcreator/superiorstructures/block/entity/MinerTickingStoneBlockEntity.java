@@ -1,0 +1,12 @@
+package net.mcreator.superiorstructures.block.entity;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MinerTickingStoneBlockEntity extends BlockEntity {
+	public MinerTickingStoneBlockEntity(BlockPos pos, BlockState state) {
+		super(SuperiorstructuresModBlockEntities.MINER_TICKING_STONE.get(), pos, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.superiorstructures.block.entity;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TickingBlackstoneBlockEntity extends BlockEntity {
+	public TickingBlackstoneBlockEntity(BlockPos pos, BlockState state) {
+		super(SuperiorstructuresModBlockEntities.TICKING_BLACKSTONE.get(), pos, state);
+	}
+}

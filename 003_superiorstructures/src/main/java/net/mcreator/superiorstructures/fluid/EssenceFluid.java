@@ -1,0 +1,32 @@
+package net.mcreator.superiorstructures.fluid;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModBlocks;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModFluidTypes;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/** Essence in its two forms: the still source and the flowing liquid. */
+public abstract class EssenceFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SuperiorstructuresModFluidTypes.ESSENCE_TYPE.get(), () -> SuperiorstructuresModFluids.ESSENCE.get(),
+			() -> SuperiorstructuresModFluids.FLOWING_ESSENCE.get()).block(() -> (LiquidBlock) SuperiorstructuresModBlocks.ESSENCE.get());
+
+	private EssenceFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends EssenceFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends EssenceFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}
