@@ -30,6 +30,7 @@ public class Dispatcher {
 				case "setblock" -> setblock(level, at, a);
 				case "gamerule" -> gamerule(level, a);
 				case "tp" -> tp(at, source, a);
+				case "weather" -> weather(level, a);
 				default -> throw new CommandError("Unknown command: " + a[0]);
 			};
 			if (!silent && said != null)
@@ -116,6 +117,14 @@ public class Dispatcher {
 		if (!value.parse(a[2]))
 			throw new CommandError("Invalid value for " + a[1] + ": " + a[2]);
 		return "Gamerule " + a[1] + " is now set to: " + value;
+	}
+
+	private static String weather(ServerLevel level, String[] a) {
+		need(a, 2, "weather clear|rain|thunder");
+		if (!a[1].matches("clear|rain|thunder"))
+			throw new CommandError("Unknown weather: " + a[1]);
+		level.m_7654_().setWeather(!a[1].equals("clear"), a[1].equals("thunder"));
+		return "Set the weather to " + a[1];
 	}
 
 	private static String tp(Vec3 at, Entity source, String[] a) {

@@ -57,8 +57,11 @@ public class Loader {
 				if (mark != null && mark.value().equals(modId))
 					modClass = cls;
 				Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
-				if (sub != null && List.of(sub.value()).contains(dist))
+				if (sub != null && List.of(sub.value()).contains(dist)) {
+					// Forge loads each subscriber class, which runs its static initialisers.
+					Class.forName(cls.getName(), true, cls.getClassLoader());
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(cls);
+				}
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod class for " + modId);

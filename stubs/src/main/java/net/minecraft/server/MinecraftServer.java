@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -22,6 +23,24 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final GameRules gameRules = new GameRules();
 	private int tickCount;
+	private boolean raining;
+	private boolean thundering;
+	private final LevelData levelData = new LevelData() {
+		@Override
+		public GameRules m_5470_() {
+			return gameRules;
+		}
+
+		@Override
+		public boolean m_6533_() {
+			return raining;
+		}
+
+		@Override
+		public boolean m_6534_() {
+			return thundering;
+		}
+	};
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
@@ -46,6 +65,16 @@ public class MinecraftServer {
 
 	public GameRules m_129900_() {
 		return gameRules;
+	}
+
+	public LevelData levelData() {
+		return levelData;
+	}
+
+	/** Sets the weather, as the weather command does. */
+	public void setWeather(boolean raining, boolean thundering) {
+		this.raining = raining;
+		this.thundering = thundering;
 	}
 
 	public List<ServerPlayer> players() {

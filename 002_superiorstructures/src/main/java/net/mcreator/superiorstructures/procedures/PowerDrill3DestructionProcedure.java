@@ -4,6 +4,7 @@ import net.mcreator.superiorstructures.SuperiorstructuresMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -20,7 +21,7 @@ public class PowerDrill3DestructionProcedure {
 	 * Coordinates are doubles, and each new BlockPos floors them. For example, y = 63.9 addresses
 	 * block row 63 and y = -0.1 addresses row -1.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// Sound depends only on world being a Level, and plays whether or not anything is later
 		// removed. A non-Level accessor gets no sound but can still queue the waves.
 		if (world instanceof Level _level) {

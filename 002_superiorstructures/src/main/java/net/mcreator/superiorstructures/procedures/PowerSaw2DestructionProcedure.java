@@ -4,6 +4,7 @@ import net.mcreator.superiorstructures.SuperiorstructuresMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -14,7 +15,7 @@ import net.minecraft.world.level.material.Material;
  * distance n runs at 7 × n, so 7, 14, 21. Only the six axis positions per ring are touched.
  */
 public class PowerSaw2DestructionProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z) {
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		{
 			double _x = x;
 			double _y = y;

@@ -28,9 +28,9 @@ public class MansionBackGardenProcedure {
 		String side3 = "";
 		String side4 = "";
 		double type = 0;
-		// Nothing happens unless the TICKGENBLOCKS game rule check passes. When it fails, the
+		// Nothing happens unless the TICK_GENBLOCKS game rule check passes. When it fails, the
 		// trigger block is left in place and no slice is placed or queued.
-		if ((world.m_6106_().m_5470_().m_46207_(SuperiorstructuresModGameRules.TICKGENBLOCKS))) {
+		if ((world.m_6106_().m_5470_().m_46207_(SuperiorstructuresModGameRules.TICK_GENBLOCKS))) {
 			// The trigger block is replaced before any slice goes down. Slice f5 is later placed
 			// at this same position, so its contents can overwrite this block.
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -13,11 +14,15 @@ public class Item implements ItemLike {
 	final int maxStackSize;
 	final int maxDamage;
 	final Rarity rarity;
+	final Item craftingRemainingItem;
+	final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -37,6 +42,10 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
 	public ItemStack m_7968_() {
 		return new ItemStack(this);
 	}
@@ -51,6 +60,18 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		Item craftingRemainingItem;
+		FoodProperties foodProperties;
+
+		public Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			this.craftingRemainingItem = remainder;
+			return this;
+		}
 
 		public Properties m_41487_(int size) {
 			this.maxStackSize = size;

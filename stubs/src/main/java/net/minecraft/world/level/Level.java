@@ -10,17 +10,25 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** One dimension: flat terrain, the blocks set over it, block entities, entities and scheduled ticks. */
 public abstract class Level implements LevelAccessor {
@@ -124,6 +132,79 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	/** The height above the highest block of the column that is not air (and, for NO_LEAVES, no leaves). */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = 320; y >= -64; y--) {
+			BlockState s = m_8055_(new BlockPos(x, y, z));
+			if (!s.m_60795_() && !(type == Heightmap.Types.MOTION_BLOCKING_NO_LEAVES && ForgeRegistries.BLOCKS.getKey(s.m_60734_()).m_135815_().endsWith("leaves")))
+				return y + 1;
+		}
+		return -64;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		if (dimension == f_46429_)
+			return new Holder<>(new ResourceLocation("nether_wastes"), new Biome(2.0f));
+		if (dimension == f_46430_)
+			return new Holder<>(new ResourceLocation("the_end"), new Biome(0.5f));
+		return new Holder<>(new ResourceLocation("plains"), new Biome(0.8f));
+	}
+
+	/** Redstone power next to pos: a redstone block beside it. */
+	public boolean m_46753_(BlockPos pos) {
+		for (Direction d : Direction.values())
+			if (m_8055_(pos.m_121945_(d)).m_60734_() == Blocks.f_50330_)
+				return true;
+		return false;
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		standin.Host.print("sound " + sound + " at " + pos);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
+		standin.Host.print("sound " + sound + " at " + BlockPos.m_274561_(x, y, z));
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		standin.Host.print("particle " + particle + " at " + BlockPos.m_274561_(x, y, z));
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		if (type == 2001)
+			standin.Host.print("block breaking effect at " + pos);
+	}
+
+	/** An explosion: prints it and, when it breaks blocks, clears the blocks within its radius. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		standin.Host.print("explosion of radius " + radius + " at " + BlockPos.m_274561_(x, y, z));
+		if (interaction != Explosion.BlockInteraction.NONE) {
+			int r = (int) Math.ceil(radius);
+			for (int dx = -r; dx <= r; dx++)
+				for (int dy = -r; dy <= r; dy++)
+					for (int dz = -r; dz <= r; dz++)
+						if (dx * dx + dy * dy + dz * dz <= radius * radius) {
+							BlockPos p = BlockPos.m_274561_(x + dx, y + dy, z + dz);
+							if (!m_8055_(p).m_60795_() && m_8055_(p).m_60800_(this, p) >= 0)
+								m_46961_(p, true);
+						}
+		}
+		return new Explosion();
+	}
+
+	@Override
+	public net.minecraft.world.level.storage.LevelData m_6106_() {
+		return server.levelData();
 	}
 
 	@Override

@@ -317,6 +317,8 @@ public class Blocks {
 	});
 	public static final Block f_50494_ = register("yellow_concrete", new Block(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.5f)));
 
+	public static final Block f_50330_ = register("redstone_block", new Block(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5)));
+
 	private static Block register(String id, Block block) {
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), block);
 		return block;

@@ -1,0 +1,10 @@
+package net.mcreator.superiorstructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ChargedFlameRail2Item extends Item {
+	public ChargedFlameRail2Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.superiorstructures.item;
+
+import java.util.List;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
+import net.mcreator.superiorstructures.procedures.PowerSaw3DestructionProcedure;
+import net.mcreator.superiorstructures.procedures.RemainingChargeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * This axe differs from the other saw only in its tier numbers, its two repair stacks and its
+ * destruction procedure.
+ */
+public class PowerSaw3Item extends AxeItem {
+	public PowerSaw3Item() {
+		// After the tier, 1f is added to the tier's damage bonus, and -3f is added to the base
+		// attack speed of 4, giving 1.0 attacks per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(SuperiorstructuresModItems.GILDED_MACHINERY.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		// The parent result is stored first. The procedure then runs after the normal block
+		// handling and cannot change the returned value.
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		PowerSaw3DestructionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		Entity entity = itemstack.m_41609_();
+		double x = entity != null ? entity.m_20185_() : 0;
+		double y = entity != null ? entity.m_20186_() : 0;
+		double z = entity != null ? entity.m_20189_() : 0;
+		// The charge line depends only on the stack and is appended after the parent's tooltip
+		// lines.
+		list.add(Component.m_237113_(RemainingChargeProcedure.execute(itemstack)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.superiorstructures.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TotemOfHurdlingItem extends Item {
+	public TotemOfHurdlingItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}
