@@ -46,7 +46,7 @@ public class Console {
 		String[] a = line.split("\\s+");
 		ServerLevel level = (ServerLevel) Host.player.m_9236_();
 		switch (a[0]) {
-			case "help" -> Host.print("views: block x y z | blocks x1 y1 z1 x2 y2 z2 | player; time: tick N; commands: setblock x y z id[props] | gamerule rule [value] | tp x y z");
+			case "help" -> Host.print("views: block x y z | blocks x1 y1 z1 x2 y2 z2 | entities | player; time: tick N; commands: setblock x y z id[props] | summon id x y z [{Motion:[dx,dy,dz]}] | gamerule rule [value] | tp x y z");
 			case "tick" -> {
 				int n = a.length > 1 ? parseInt(a[1]) : 1;
 				Host.tick(n);
@@ -74,6 +74,7 @@ public class Console {
 					Host.print("only air");
 			}
 			case "player" -> Host.print(Summary.player(Host.player));
+			case "entities" -> level.entities().forEach(e -> Host.print(Summary.entity(e)));
 			default -> {
 				CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, Host.player.m_20182_(), Vec2.f_82462_, level, 4, "Dev", Component.m_237113_("Dev"), Host.server, Host.player);
 				Host.server.m_129892_().m_230957_(source, line);

@@ -1,12 +1,15 @@
-/* Stand-in host: the command dispatcher, running the commands the mod issues and the console's own (setblock, gamerule, tp). */
+/* Stand-in host: the command dispatcher, running the commands the mod issues and the console's own (setblock, summon, gamerule, tp). */
 package standin;
 
 import java.util.Optional;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,6 +33,7 @@ public class Dispatcher {
 				case "setblock" -> setblock(level, at, a);
 				case "gamerule" -> gamerule(level, a);
 				case "tp" -> tp(at, source, a);
+				case "summon" -> summon(level, at, command);
 				default -> throw new CommandError("Unknown command: " + a[0]);
 			};
 			if (!silent && said != null)
@@ -126,4 +130,33 @@ public class Dispatcher {
 		return "Teleported to " + source.m_20182_();
 	}
 
+	/** summon id x y z [{Motion:[dx,dy,dz]}]: a new entity of the type by its factory, added to the level. */
+	private static String summon(ServerLevel level, Vec3 at, String command) {
+		String text = command.trim().replaceFirst("^/", "");
+		int brace = text.indexOf('{');
+		String nbt = brace < 0 ? "" : text.substring(brace);
+		String[] a = (brace < 0 ? text : text.substring(0, brace)).trim().split("\\s+");
+		need(a, 2, "summon id [x y z] [{Motion:[dx,dy,dz]}]");
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id(a[1]));
+		if (type == null)
+			throw new CommandError("Can't find element '" + a[1] + "' of type 'minecraft:entity_type'");
+		Vec3 pos = a.length >= 5 ? new Vec3(coord(a[2], at.f_82479_), coord(a[3], at.f_82480_), coord(a[4], at.f_82481_)) : at;
+		Entity entity = type.m_20615_(level);
+		if (entity == null)
+			throw new CommandError("Unable to summon entity");
+		entity.m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		Matcher m = Pattern.compile("Motion:\\[([^,\\]]+),([^,\\]]+),([^,\\]]+)\\]").matcher(nbt.replace(" ", ""));
+		if (m.find())
+			entity.m_20334_(number(m.group(1)), number(m.group(2)), number(m.group(3)));
+		level.m_7967_(entity);
+		return "Summoned new " + type + " #" + entity.m_19879_() + " at " + entity.m_20182_();
+	}
+
+	private static double number(String s) {
+		try {
+			return Double.parseDouble(s.replaceAll("[dDfF]$", ""));
+		} catch (NumberFormatException e) {
+			throw new CommandError("not a number: " + s);
+		}
+	}
 }

@@ -10,14 +10,30 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -31,6 +47,8 @@ public class Loader {
 	public static String modId;
 	public static Object mod;
 	public static final IEventBus MOD_BUS = new EventBus();
+	/** The entity renderers the client built, by entity type. */
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	static void load(boolean client) {
 		try {
@@ -63,12 +81,27 @@ public class Loader {
 			mod = modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				MOD_BUS.post(new RegisterEvent(registry));
+			MOD_BUS.post(new EntityAttributeCreationEvent());
 			MOD_BUS.post(new FMLCommonSetupEvent());
-			if (client)
+			if (client) {
 				MOD_BUS.post(new FMLClientSetupEvent());
+				entityRenderers();
+			}
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
+	}
+
+	/** Like the client: renderer and layer registration, then each renderer built from the baked layers. */
+	private static void entityRenderers() {
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
+		for (ModelLayerLocation vanilla : List.of(ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_))
+			layers.put(vanilla, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+		layers.forEach((location, supplier) -> roots.put(location, supplier.get()));
+		renderers.putAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(roots), new ModelManager())));
 	}
 
 	private static List<Class<?>> classes(Path root) throws IOException, ClassNotFoundException {

@@ -2,7 +2,14 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -14,10 +21,19 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private boolean removed;
+	private Vec3 motion = Vec3.f_82478_;
+	private boolean noGravity;
+	private boolean silent;
+	private boolean onGround;
+	private float yRot;
+	public float f_19789_;
+	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		this.m_8097_();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -68,5 +84,145 @@ public abstract class Entity {
 
 	/** One tick of this entity. */
 	public void m_8119_() {
+		m_6075_();
+	}
+
+	/** The part of the tick every entity runs. */
+	public void m_6075_() {
+	}
+
+	/** Defines this entity's synched data; subclasses call super, then define theirs. */
+	protected void m_8097_() {
+	}
+
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
+	}
+
+	public void m_20334_(double dx, double dy, double dz) {
+		m_20256_(new Vec3(dx, dy, dz));
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public double m_20270_(Entity other) {
+		return Math.sqrt(m_20280_(other));
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20182_().m_82557_(other.m_20182_());
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	/** Removes the entity, as when it is used up. */
+	public void m_142687_(RemovalReason reason) {
+		m_146870_();
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** The fall after a landing; true when it did damage. */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	/** Landing bookkeeping of a move; the fall damage path starts here. */
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (f_19789_ > 0)
+				m_142535_(f_19789_, 1, DamageSource.f_19315_);
+			f_19789_ = 0;
+		} else if (y < 0) {
+			f_19789_ -= (float) y;
+		}
+	}
+
+	public void m_8038_(ServerLevel level, LightningBolt bolt) {
+	}
+
+	/** Drops the stack as an item entity at this entity's position. */
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	/** The packet the server sends a client to spawn this entity. */
+	public Packet<?> m_5654_() {
+		return new Packet<>(this);
+	}
+
+	/**
+	 * Moves by the motion: lands on a solid block below, stops against one ahead. Returns the
+	 * solid block met, or null.
+	 */
+	protected BlockPos moveByMotion() {
+		Vec3 to = m_20182_().m_82549_(motion);
+		BlockPos target = BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_);
+		if (f_19853_.m_8055_(target).m_60795_()) {
+			m_7840_(motion.f_82480_, false, null, target);
+			onGround = false;
+			m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
+			return null;
+		}
+		if (motion.f_82480_ < 0 && target.m_123342_() + 1 <= y) {
+			f_19789_ += (float) (y - (target.m_123342_() + 1));
+			m_7840_(motion.f_82480_, true, f_19853_.m_8055_(target), target);
+			onGround = true;
+			m_6034_(to.f_82479_, target.m_123342_() + 1, to.f_82481_);
+			motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
+		} else {
+			motion = Vec3.f_82478_;
+		}
+		return target;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED
 	}
 }

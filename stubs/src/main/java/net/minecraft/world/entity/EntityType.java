@@ -1,14 +1,38 @@
 /* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
+	private MobCategory category = MobCategory.f_21646_;
+	private float width = 0.6f;
+	private float height = 1.8f;
+	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	public EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	/** Forge: the entity a client makes for a spawn message, by the type's client factory (null if none). */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return clientFactory == null ? null : clientFactory.apply(packet, level);
 	}
 
 	/** Makes a new entity of this type in the level, not yet added to it. */
@@ -24,5 +48,58 @@ public class EntityType<T extends Entity> {
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f;
+		private float height = 1.8f;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** Network setting; the stand-in has no network, so nothing reads it. */
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		/** Network setting; the stand-in has no network, so nothing reads it. */
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		/** Network setting; the stand-in has no network, so nothing reads it. */
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** The constructor a client uses for the spawn message of this type. */
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			EntityType<T> type = new EntityType<>(factory);
+			type.category = category;
+			type.width = width;
+			type.height = height;
+			type.clientFactory = clientFactory;
+			return type;
+		}
 	}
 }

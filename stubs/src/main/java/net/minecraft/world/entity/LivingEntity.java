@@ -1,18 +1,36 @@
 /* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import standin.Host;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
+	private final AttributeSupplier attributes;
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private LivingEntity lastHurtByMob;
+	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
 	}
 
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
@@ -21,5 +39,98 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
+	/** Takes the damage; on death drops the loot and leaves the level. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (dead || amount <= 0)
+			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
+			lastHurtByMob = attacker;
+		m_21153_(health - amount);
+		SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+		if (sound != null && !m_20067_())
+			Host.print("Sound " + sound.m_11660_() + " at " + m_20183_());
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
+	}
+
+	/** Dies: drops the loot and leaves the level. */
+	public void m_6667_(DamageSource source) {
+		dead = true;
+		Host.print(m_6095_() + " #" + m_19879_() + " died (" + source.m_19385_() + ")");
+		m_7472_(source, 0, source.m_7639_() instanceof LivingEntity);
+		m_146870_();
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_19853_.m_5776_())
+			m_8107_();
+	}
+
+	/** Moves by the motion under gravity and friction. */
+	public void m_8107_() {
+		Vec3 v = m_20184_();
+		if (!m_20068_())
+			v = new Vec3(v.f_82479_, v.f_82480_ - 0.08, v.f_82481_);
+		m_20256_(v);
+		moveByMotion();
+		double friction = m_20096_() ? 0.546 : 0.91;
+		v = m_20184_();
+		m_20256_(new Vec3(v.f_82479_ * friction, v.f_82480_ * 0.98, v.f_82481_ * friction));
 	}
 }

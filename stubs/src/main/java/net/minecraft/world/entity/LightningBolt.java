@@ -1,0 +1,10 @@
+/* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
+		super(type, level);
+	}
+}

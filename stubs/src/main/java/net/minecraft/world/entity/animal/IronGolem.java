@@ -1,0 +1,13 @@
+/* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+/** A vanilla mob, named by the mod as a type only. */
+public abstract class IronGolem extends PathfinderMob {
+	protected IronGolem(EntityType<? extends IronGolem> type, Level level) {
+		super(type, level);
+	}
+}

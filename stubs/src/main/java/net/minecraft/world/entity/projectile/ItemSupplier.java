@@ -1,0 +1,8 @@
+/* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}
