@@ -49,6 +49,8 @@ public class Loader {
 	public static final IEventBus MOD_BUS = new EventBus();
 	/** The entity renderers the client built, by entity type. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	/** The client's layer definitions, vanilla and registered, that the renderers bake from. */
+	public static EntityModelSet models;
 
 	static void load(boolean client) {
 		try {
@@ -101,7 +103,8 @@ public class Loader {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 		layers.forEach((location, supplier) -> roots.put(location, supplier.get()));
-		renderers.putAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(roots), new ModelManager())));
+		models = new EntityModelSet(roots);
+		renderers.putAll(EntityRenderers.m_174049_(new EntityRendererProvider.Context(models, new ModelManager())));
 	}
 
 	private static List<Class<?>> classes(Path root) throws IOException, ClassNotFoundException {

@@ -92,7 +92,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier - 1.0E-4);
 		return damage > 0 && m_6469_(source, damage);
 	}
 

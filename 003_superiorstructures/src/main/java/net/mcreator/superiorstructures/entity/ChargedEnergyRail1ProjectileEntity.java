@@ -1,0 +1,42 @@
+package net.mcreator.superiorstructures.entity;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChargedEnergyRail1ProjectileEntity extends AbstractArrow {
+	public ChargedEnergyRail1ProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SuperiorstructuresModEntities.CHARGED_ENERGY_RAIL_1_PROJECTILE.get(), world);
+	}
+
+	public ChargedEnergyRail1ProjectileEntity(EntityType<? extends ChargedEnergyRail1ProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		super.m_8060_(result);
+	}
+}
