@@ -1,0 +1,45 @@
+package net.mcreator.superiorstructures.procedures;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Special loot of dug-out suspicious dirt: drops a rare find: a disc fragment, an emerald, a geode
+ * or a trinket, as an item entity at the block.
+ */
+public class SuspiciousDirtSpecialProcedure {
+	/**
+	 * Called by SuspicionTickProcedure once the block's stability runs out, before the block is
+	 * removed. One of the 5 finds below is drawn with equal odds.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		ItemStack loot = ItemStack.f_41583_;
+		double number = 0;
+		number = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
+		if (number == 0) {
+			loot = new ItemStack(SuperiorstructuresModItems.DISC_FRAGMENT_CAT.get());
+		} else if (number == 1) {
+			loot = new ItemStack(SuperiorstructuresModItems.DISC_FRAGMENT_13.get());
+		} else if (number == 2) {
+			loot = new ItemStack(Items.f_42616_);
+			loot.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+		} else if (number == 3) {
+			loot = new ItemStack(SuperiorstructuresModItems.GEODE.get());
+		} else if (number == 4) {
+			loot = new ItemStack(SuperiorstructuresModItems.PAW_TRINKET.get());
+		}
+		// SuspicionTickProcedure runs on both sides, so the drop is made on the server only. It
+		// appears at the centre of the dug block with a short pickup delay.
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, loot);
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}
