@@ -18,7 +18,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Breaks a hookshot link: the player's hook variables are reset, the hook ball and chain links are removed, and a snap is heard.
+ * Breaks a hookshot link: the player's hook variables are reset, the hook ball and chain links are
+ * removed, and a snap is heard.
  */
 public class HookshotBreakProcedure {
 	/**
@@ -42,7 +43,8 @@ public class HookshotBreakProcedure {
 			capability.chain_delay = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		// Take down the hook at the hook point and the chain along the rope between it and the holder.
+		// Take down the hook at the hook point and the chain along the rope between it and the
+		// holder.
 		if (!world.m_5776_()) {
 			{
 				final Vec3 _center = new Vec3(hx, hy, hz);

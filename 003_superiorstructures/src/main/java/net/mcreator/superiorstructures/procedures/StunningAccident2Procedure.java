@@ -16,7 +16,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Medium stun from a charged bolt rail or a tier-2 bolt blast: halts, slows and weakens the struck entity for 3 seconds; one time in five it drops its main-hand item.
+ * Medium stun from a charged bolt rail or a tier-2 bolt blast: halts, slows and weakens the struck
+ * entity for 3 seconds; one time in five it drops its main-hand item.
  */
 public class StunningAccident2Procedure {
 	/**

@@ -16,7 +16,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Heavy stun from Pongorma's fury or a tier-3 bolt blast: halts, slows and weakens the struck entity for 5 seconds; each hand may drop its item.
+ * Heavy stun from Pongorma's fury or a tier-3 bolt blast: halts, slows and weakens the struck
+ * entity for 5 seconds; each hand may drop its item.
  */
 public class StunningAccident3Procedure {
 	/**

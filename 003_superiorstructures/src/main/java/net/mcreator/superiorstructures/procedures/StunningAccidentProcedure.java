@@ -16,7 +16,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Light stun from a bolt blaster beam: halts and slows the struck entity for 2 seconds, with a small chance that it drops its main-hand item.
+ * Light stun from a bolt blaster beam: halts and slows the struck entity for 2 seconds, with a
+ * small chance that it drops its main-hand item.
  */
 public class StunningAccidentProcedure {
 	/**

@@ -18,7 +18,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Breaks a warpshot link: the player's hook variables are reset, the warpshot ball and its warp links are removed with a puff of portal particles, and a snap is heard.
+ * Breaks a warpshot link: the player's hook variables are reset, the warpshot ball and its warp
+ * links are removed with a puff of portal particles, and a snap is heard.
  */
 public class WarpshotBreakProcedure {
 	/**
@@ -42,7 +43,8 @@ public class WarpshotBreakProcedure {
 			capability.chain_delay = 0;
 			capability.syncPlayerVariables(entity);
 		});
-		// Take down the hook at the hook point and the chain along the rope between it and the holder.
+		// Take down the hook at the hook point and the chain along the rope between it and the
+		// holder.
 		if (!world.m_5776_()) {
 			{
 				final Vec3 _center = new Vec3(hx, hy, hz);
