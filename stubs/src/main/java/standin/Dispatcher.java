@@ -33,11 +33,8 @@ public class Dispatcher {
 				case "setblock" -> setblock(level, at, a);
 				case "gamerule" -> gamerule(level, a);
 				case "tp" -> tp(at, source, a);
-<<<<<<< HEAD
 				case "weather" -> weather(level, a);
-=======
 				case "summon" -> summon(level, at, command);
->>>>>>> entities
 				default -> throw new CommandError("Unknown command: " + a[0]);
 			};
 			if (!silent && said != null)

@@ -13,7 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Class<?> type, Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> type, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -27,7 +27,7 @@ public class EventBus implements IEventBus {
 				continue;
 			m.setAccessible(true);
 			Object receiver = statics ? null : target;
-			listeners.add(new Listener(m.getParameterTypes()[0], event -> {
+			listeners.add(new Listener(target, m.getParameterTypes()[0], event -> {
 				try {
 					m.invoke(receiver, event);
 				} catch (InvocationTargetException e) {
@@ -44,7 +44,12 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(type, e -> listener.accept((T) e)));
+		listeners.add(new Listener(listener, type, e -> listener.accept((T) e)));
+	}
+
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(l -> l.owner() == target);
 	}
 
 	@Override

@@ -25,4 +25,10 @@ public class Holder<T> {
 	public String toString() {
 		return id.toString();
 	}
+
+	public static class Reference<T> extends Holder<T> {
+		public Reference(ResourceLocation id, T value) {
+			super(id, value);
+		}
+	}
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Named values: numbers, text, booleans and nested tags. */
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -55,6 +55,10 @@ public class CompoundTag {
 
 	public void m_128473_(String key) {
 		values.remove(key);
+	}
+
+	Object value(String key) {
+		return values.get(key);
 	}
 
 	public Set<String> m_128431_() {

@@ -21,6 +21,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final GameRules gameRules = new GameRules();
 	private int tickCount;
 	private boolean raining;
@@ -57,6 +58,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public net.minecraft.server.ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public Commands m_129892_() {

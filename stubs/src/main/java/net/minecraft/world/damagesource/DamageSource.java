@@ -8,11 +8,19 @@ import net.minecraft.world.entity.LivingEntity;
 public class DamageSource {
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_146701_ = new DamageSource("freeze");
+	public static final DamageSource f_19319_ = new DamageSource("magic");
+	public static final DamageSource f_19322_ = new DamageSource("fallingBlock");
 	private final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
+	}
+
+	/** The 1.20.1 form: a source of the damage type held. */
+	public DamageSource(net.minecraft.core.Holder<DamageType> type) {
+		this(type.m_203334_().msgId(), null);
 	}
 
 	private DamageSource(String msgId, Entity entity) {

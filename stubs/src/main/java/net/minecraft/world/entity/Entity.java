@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
@@ -11,6 +12,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private static int nextId;
@@ -26,6 +32,11 @@ public abstract class Entity {
 	private boolean silent;
 	private boolean onGround;
 	private float yRot;
+	private float xRot;
+	private int fireTicks;
+	private boolean sprinting;
+	private boolean shiftKeyDown;
+	private final java.util.List<ICapabilityProvider> providers = new java.util.ArrayList<>();
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_;
 
@@ -34,6 +45,7 @@ public abstract class Entity {
 		this.f_19853_ = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
+		gatherCapabilities();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -87,8 +99,9 @@ public abstract class Entity {
 		m_6075_();
 	}
 
-	/** The part of the tick every entity runs. */
+	/** The part of the tick every entity runs: burning. */
 	public void m_6075_() {
+		burn();
 	}
 
 	/** Defines this entity's synched data; subclasses call super, then define theirs. */
@@ -220,6 +233,105 @@ public abstract class Entity {
 			motion = Vec3.f_82478_;
 		}
 		return target;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20154_() {
+		double yaw = Math.toRadians(-m_146908_()), pitch = Math.toRadians(-xRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** The horizontal direction the entity faces. */
+	public Direction m_6350_() {
+		int i = Math.floorMod(Math.round(m_146908_() / 90f), 4);
+		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[i];
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		this.xRot = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20182_().m_82557_(pos);
+	}
+
+	public void m_20254_(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void m_20095_() {
+		fireTicks = 0;
+	}
+
+	public boolean m_6060_() {
+		return fireTicks > 0;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+	}
+
+	/** Forge's capabilities of the entity: those attached when it was made. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : providers) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
+		return getCapability(capability, null);
+	}
+
+	/** Forge asks the mods for this entity's capabilities when it is made. */
+	private void gatherCapabilities() {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		providers.addAll(event.getCapabilities().values());
+	}
+
+	/** Fire burns one tick, hurting each second. */
+	protected void burn() {
+		if (fireTicks > 0) {
+			if (fireTicks % 20 == 0)
+				m_6469_(new DamageSource("onFire"), 1);
+			fireTicks--;
+		}
 	}
 
 	public enum RemovalReason {

@@ -8,6 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
+	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", new EntityType<>(LightningBolt::new));
 	private final EntityFactory<T> factory;
 	private MobCategory category = MobCategory.f_21646_;
 	private float width = 0.6f;
@@ -46,12 +47,17 @@ public class EntityType<T extends Entity> {
 		return id != null ? id.toString() : "entity";
 	}
 
+	private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) {
+		((net.minecraftforge.registries.ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new net.minecraft.resources.ResourceLocation(id), type);
+		return type;
+	}
+
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
+	private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;

@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -22,6 +24,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private LivingEntity lastHurtByMob;
 	private boolean dead;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private boolean using;
+	private final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
+	private final Map<MobEffect, MobEffectInstance> effects = new java.util.LinkedHashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -57,6 +63,90 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
+	public ItemStack m_21205_() {
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** Starts using the item in the hand, as a held bow or whistle is used until released. */
+	public void m_6672_(InteractionHand hand) {
+		this.usedHand = hand;
+		this.using = true;
+	}
+
+	public boolean m_6117_() {
+		return using;
+	}
+
+	public void m_5810_() {
+		this.using = false;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		Host.print(m_6095_() + " #" + m_19879_() + " swings its " + hand.name().toLowerCase().replace('_', ' '));
+	}
+
+	public boolean m_21255_() {
+		return false;
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return m_21205_();
+		if (slot == EquipmentSlot.OFFHAND)
+			return m_21206_();
+		return armor.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			m_21008_(InteractionHand.MAIN_HAND, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			m_21008_(InteractionHand.OFF_HAND, stack);
+		else
+			armor.put(slot, stack);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		Host.print(m_6095_() + " #" + m_19879_() + " gets " + effect);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public java.util.Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+
+	/** Each effect ticks, and leaves when its time is up. */
+	protected void tickEffects() {
+		for (MobEffectInstance e : new java.util.ArrayList<>(effects.values())) {
+			if (e.m_19544_().m_6584_(e.m_19557_(), e.m_19564_()))
+				e.m_19544_().m_6742_(this, e.m_19564_());
+			if (!e.tick())
+				effects.remove(e.m_19544_());
+		}
+	}
+
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;
 	}
@@ -79,6 +169,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead || amount <= 0)
 			return false;
+		net.minecraftforge.event.entity.living.LivingHurtEvent hurt = new net.minecraftforge.event.entity.living.LivingHurtEvent(this, source, amount);
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(hurt) || hurt.getAmount() <= 0)
+			return false;
+		amount = hurt.getAmount();
 		if (source.m_7639_() instanceof LivingEntity attacker && attacker != this)
 			lastHurtByMob = attacker;
 		m_21153_(health - amount);
@@ -118,6 +212,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		tickEffects();
 		if (!f_19853_.m_5776_())
 			m_8107_();
 	}

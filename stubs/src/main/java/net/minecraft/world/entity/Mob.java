@@ -32,6 +32,11 @@ public abstract class Mob extends LivingEntity {
 		m_8099_();
 	}
 
+	/** Called once when the mob is spawned into the world. */
+	public SpawnGroupData m_6518_(net.minecraft.world.level.ServerLevelAccessor level, net.minecraft.world.DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, net.minecraft.nbt.CompoundTag tag) {
+		return data;
+	}
+
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
 	}

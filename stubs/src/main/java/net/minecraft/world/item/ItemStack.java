@@ -79,6 +79,35 @@ public final class ItemStack {
 		return m_41720_().m_41462_();
 	}
 
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
+		return standin.Tags.contains(tag, net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_()));
+	}
+
+	public boolean m_41763_() {
+		return !m_41619_() && m_41776_() > 0;
+	}
+
+	/** Wears the stack by amount; true when that breaks it. */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (!m_41763_())
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
+	}
+
+	/** The entity showing this stack in the world (an item frame); none in the stand-in. */
+	public net.minecraft.world.entity.Entity m_41609_() {
+		return null;
+	}
+
+	public boolean m_41793_() {
+		return tag != null && tag.m_128441_("Enchantments");
+	}
+
+	public Component m_41611_() {
+		return Component.m_237113_("[" + m_41786_().getString() + "]");
+	}
+
 	public ItemStack m_41714_(Component name) {
 		this.hoverName = name;
 		return this;

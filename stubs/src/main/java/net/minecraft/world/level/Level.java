@@ -126,7 +126,37 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7967_(Entity entity) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(entity, this)))
+			return false;
 		entities.add(entity);
+		return true;
+	}
+
+	/** The entities of the class whose position lies in the box and that pass the filter. */
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<? super T> filter) {
+		List<T> out = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && !e.m_213877_() && box.m_82390_(e.m_20182_()) && filter.test(type.cast(e)))
+				out.add(type.cast(e));
+		return out;
+	}
+
+	@Override
+	public List<? extends Player> m_6907_() {
+		List<Player> out = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof Player p)
+				out.add(p);
+		return out;
+	}
+
+	@Override
+	public net.minecraft.world.DifficultyInstance m_6436_(BlockPos pos) {
+		return new net.minecraft.world.DifficultyInstance();
+	}
+
+	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 

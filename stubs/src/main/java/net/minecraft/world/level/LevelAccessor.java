@@ -4,10 +4,12 @@ package net.minecraft.world.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 
-public interface LevelAccessor extends LevelReader, LevelWriter {
+public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
 	RandomSource m_213780_();
 
 	MinecraftServer m_7654_();
+
+	net.minecraft.world.DifficultyInstance m_6436_(net.minecraft.core.BlockPos pos);
 
 	net.minecraft.world.level.storage.LevelData m_6106_();
 

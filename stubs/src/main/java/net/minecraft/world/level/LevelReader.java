@@ -10,6 +10,10 @@ public interface LevelReader extends BlockAndTintGetter {
 
 	boolean m_5776_();
 
+	default net.minecraft.core.RegistryAccess m_9598_() {
+		return new net.minecraft.core.RegistryAccess();
+	}
+
 	int m_6924_(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 
 	default int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {

@@ -7,6 +7,8 @@ public interface IEventBus {
 	/** A class registers its static @SubscribeEvent methods, an instance its instance methods. */
 	void register(Object target);
 
+	void unregister(Object target);
+
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
 	boolean post(Event event);

@@ -10,11 +10,16 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = new EntityType<>(null);
 	private final ItemStack stack;
+	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(TYPE, level);
 		this.stack = stack;
 		m_6034_(x, y, z);
+	}
+
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
 	}
 
 	public ItemStack m_32055_() {

@@ -88,6 +88,10 @@ public abstract class BlockBehaviour {
 		return f_60439_.canOcclude ? 15 : 0;
 	}
 
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public net.minecraft.world.MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
 		return null;
 	}
@@ -182,6 +186,24 @@ public abstract class BlockBehaviour {
 		}
 
 		protected abstract BlockState m_7160_();
+
+		public boolean m_204336_(net.minecraft.tags.TagKey<Block> tag) {
+			return standin.Tags.contains(tag, net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(f_61112_));
+		}
+
+		public boolean is(net.minecraft.tags.TagKey<Block> tag) {
+			return m_204336_(tag);
+		}
+
+		/** The 1.19.2 material, taken from the block's sound. */
+		public net.minecraft.world.level.material.Material m_60767_() {
+			SoundType sound = f_61112_.f_60439_.soundType;
+			if (sound == SoundType.f_56742_)
+				return net.minecraft.world.level.material.Material.f_76278_;
+			if (sound == SoundType.f_56736_ || sound == SoundType.f_243772_)
+				return net.minecraft.world.level.material.Material.f_76320_;
+			return net.minecraft.world.level.material.Material.OTHER;
+		}
 
 		public Block m_60734_() {
 			return f_61112_;

@@ -25,7 +25,7 @@ public abstract class StateHolder<O, S> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+	public S m_61124_(Property<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
 		return (S) definition.state(values, property, value);

@@ -1,0 +1,80 @@
+package net.mcreator.superiorstructures.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.superiorstructures.init.SuperiorstructuresModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+/**
+ * The artificery table: three ingredient slots (0 to 2) and the three slots (3 to 5) its tinkering fills.
+ */
+public class ArtificeMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ArtificeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SuperiorstructuresModMenus.ARTIFICE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(6);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			// The slots show the block entity's own inventory when it has one.
+			BlockEntity ent = world.m_7702_(pos);
+			if (ent != null)
+				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 25, 17)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 25, 35)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 25, 53)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 133, 17) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 4, 133, 35) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 5, 133, 53) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
+package net.minecraft.nbt;
+
+public interface Tag {
+}

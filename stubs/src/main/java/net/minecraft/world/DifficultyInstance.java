@@ -1,0 +1,9 @@
+/* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
+package net.minecraft.world;
+
+/** The local difficulty; the stand-in's world is always normal. */
+public class DifficultyInstance {
+	public float m_19056_() {
+		return 2.0f;
+	}
+}

@@ -1,0 +1,7 @@
+/* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+	public boolean f_35935_;
+}
