@@ -11,6 +11,7 @@ import java.util.TreeMap;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -46,7 +47,11 @@ public class Console {
 		String[] a = line.split("\\s+");
 		ServerLevel level = (ServerLevel) Host.player.m_9236_();
 		switch (a[0]) {
-			case "help" -> Host.print("views: block x y z | blocks x1 y1 z1 x2 y2 z2 | entities | player; time: tick N; commands: setblock x y z id[props] | summon id x y z [{Motion:[dx,dy,dz]}] | gamerule rule [value] | tp x y z");
+			case "help" -> {
+				Host.print("views: block x y z | blocks x1 y1 z1 x2 y2 z2 | entities | player | inventory; time: tick N");
+				Host.print("commands: setblock x y z id[props] | summon id x y z [{Motion:[dx,dy,dz]}] | give id [count] | effect id [seconds] [amplifier] | gamerule rule [value] | weather clear|rain|thunder | tp x y z");
+				Host.print("actions: select slot | look x y z | use | release | useon x y z [face] | place x y z | break x y z | attack");
+			}
 			case "tick" -> {
 				int n = a.length > 1 ? parseInt(a[1]) : 1;
 				Host.tick(n);
@@ -74,6 +79,36 @@ public class Console {
 					Host.print("only air");
 			}
 			case "player" -> Host.print(Summary.player(Host.player));
+			case "inventory" -> Summary.inventory(Host.player).forEach(Host::print);
+			case "select" -> {
+				Dispatcher.need(a, 2, "select slot");
+				int slot = parseInt(a[1]);
+				if (slot < 0 || slot > 8)
+					throw new Dispatcher.CommandError("slot must be 0 to 8");
+				Host.player.m_150109_().f_35977_ = slot;
+				Host.print("holding " + Host.player.m_21205_());
+			}
+			case "use" -> Actions.use(Host.player);
+			case "useon" -> {
+				Dispatcher.need(a, 4, "useon x y z [face]");
+				Direction face = a.length > 4 ? Direction.valueOf(a[4].toUpperCase()) : Direction.UP;
+				Actions.useOn(Host.player, Dispatcher.pos(a, 1, Host.player.m_20182_()), face);
+			}
+			case "place" -> {
+				Dispatcher.need(a, 4, "place x y z");
+				Actions.place(Host.player, Dispatcher.pos(a, 1, Host.player.m_20182_()));
+			}
+			case "break" -> {
+				Dispatcher.need(a, 4, "break x y z");
+				Actions.breakBlock(Host.player, Dispatcher.pos(a, 1, Host.player.m_20182_()));
+			}
+			case "look" -> {
+				Dispatcher.need(a, 4, "look x y z");
+				Actions.lookAt(Host.player, new net.minecraft.world.phys.Vec3(Dispatcher.coord(a[1], 0), Dispatcher.coord(a[2], 0), Dispatcher.coord(a[3], 0)));
+				Host.print("looking " + Host.player.m_6350_() + " along " + Host.player.m_20154_());
+			}
+			case "attack" -> Actions.attack(Host.player);
+			case "release" -> Actions.release(Host.player);
 			case "entities" -> level.entities().forEach(e -> Host.print(Summary.entity(e)));
 			default -> {
 				CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, Host.player.m_20182_(), Vec2.f_82462_, level, 4, "Dev", Component.m_237113_("Dev"), Host.server, Host.player);

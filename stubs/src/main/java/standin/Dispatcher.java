@@ -35,6 +35,8 @@ public class Dispatcher {
 				case "tp" -> tp(at, source, a);
 				case "weather" -> weather(level, a);
 				case "summon" -> summon(level, at, command);
+				case "give" -> give(source, a);
+				case "effect" -> effect(source, a);
 				default -> throw new CommandError("Unknown command: " + a[0]);
 			};
 			if (!silent && said != null)
@@ -121,6 +123,39 @@ public class Dispatcher {
 		if (!value.parse(a[2]))
 			throw new CommandError("Invalid value for " + a[1] + ": " + a[2]);
 		return "Gamerule " + a[1] + " is now set to: " + value;
+	}
+
+	/** give id [count]: puts the stack into the player's inventory. */
+	private static String give(Entity source, String[] a) {
+		need(a, 2, "give id [count]");
+		if (!(source instanceof net.minecraft.world.entity.player.Player player))
+			throw new CommandError("Only a player can be given items");
+		net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(id(a[1]));
+		if (item == null || item == net.minecraft.world.item.Items.f_41852_)
+			throw new CommandError("Unknown item: " + a[1]);
+		int count = a.length > 2 ? Console.parseInt(a[2]) : 1;
+		net.minecraft.world.item.ItemStack stack = new net.minecraft.world.item.ItemStack(item, count);
+		net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, stack);
+		return "Gave " + count + " [" + item + "] to " + player.name();
+	}
+
+	/** effect id [seconds] [amplifier]: gives the player the effect; effect clear removes them all. */
+	private static String effect(Entity source, String[] a) {
+		need(a, 2, "effect id [seconds] [amplifier] | effect clear");
+		if (!(source instanceof net.minecraft.world.entity.LivingEntity living))
+			throw new CommandError("No entity to affect");
+		if (a[1].equals("clear")) {
+			for (net.minecraft.world.effect.MobEffectInstance e : new java.util.ArrayList<>(living.m_21220_()))
+				living.m_21195_(e.m_19544_());
+			return "Removed every effect";
+		}
+		net.minecraft.world.effect.MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(id(a[1]));
+		if (effect == null)
+			throw new CommandError("Unknown effect: " + a[1]);
+		int seconds = a.length > 2 ? Console.parseInt(a[2]) : 30;
+		int amplifier = a.length > 3 ? Console.parseInt(a[3]) : 0;
+		living.m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect, seconds * 20, amplifier));
+		return "Applied effect " + effect;
 	}
 
 	private static String weather(ServerLevel level, String[] a) {

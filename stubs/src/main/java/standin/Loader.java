@@ -89,6 +89,7 @@ public class Loader {
 			mod = modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				MOD_BUS.post(new RegisterEvent(registry));
+			MOD_BUS.post(new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent());
 			MOD_BUS.post(new EntityAttributeCreationEvent());
 			MOD_BUS.post(new FMLCommonSetupEvent());
 			if (client) {

@@ -30,13 +30,42 @@ public class Summary {
 	static String entity(Entity e) {
 		String type = e instanceof Player p ? "player " + p.name() : e.m_6095_().toString();
 		String out = String.format("#%d %s at %s", e.m_19879_(), type, e.m_20182_());
+		if (e instanceof net.minecraft.world.entity.item.ItemEntity item)
+			out += ": " + item.m_32055_();
 		if (e instanceof LivingEntity l)
 			out += String.format(", health %.1f/%.1f", l.m_21223_(), l.m_21233_());
 		return out;
 	}
 
+	static java.util.List<String> inventory(ServerPlayer p) {
+		java.util.List<String> out = new java.util.ArrayList<>();
+		net.minecraft.world.entity.player.Inventory inv = p.m_150109_();
+		for (int i = 0; i < inv.f_35974_.size(); i++)
+			if (!inv.f_35974_.get(i).m_41619_())
+				out.add("slot " + i + (i == inv.f_35977_ ? " (held)" : "") + ": " + inv.f_35974_.get(i));
+		for (int i = 0; i < 4; i++)
+			if (!inv.f_35975_.get(i).m_41619_())
+				out.add("armour " + i + ": " + inv.f_35975_.get(i));
+		if (!inv.f_35976_.get(0).m_41619_())
+			out.add("off hand: " + inv.f_35976_.get(0));
+		if (out.isEmpty())
+			out.add("the inventory is empty");
+		return out;
+	}
+
 	static String player(ServerPlayer p) {
-		return String.format("player %s at %s in %s, health %.1f/%.1f", p.name(), p.m_20182_(), p.m_9236_().m_46472_().m_135782_(), p.m_21223_(), p.m_21233_());
+		StringBuilder b = new StringBuilder(String.format("player %s at %s in %s, health %.1f/%.1f, level %d", p.name(), p.m_20182_(), p.m_9236_().m_46472_().m_135782_(), p.m_21223_(), p.m_21233_(), p.f_36078_));
+		if (!p.m_21220_().isEmpty())
+			b.append(", effects ").append(p.m_21220_());
+		for (net.minecraft.nbt.Tag data : p.capabilityData())
+			if (data instanceof net.minecraft.nbt.CompoundTag tag) {
+				StringBuilder set = new StringBuilder();
+				for (String key : tag.m_128431_())
+					if (tag.m_128459_(key) != 0 || tag.m_128471_(key))
+						set.append(set.length() == 0 ? "" : ", ").append(key).append('=').append(tag.m_128441_(key) && tag.m_128459_(key) != 0 ? String.valueOf(tag.m_128459_(key)) : "true");
+				b.append("; player variables: ").append(set.length() == 0 ? "all at their defaults" : set);
+			}
+		return b.toString();
 	}
 
 	static String blockEntity(BlockEntity be) {

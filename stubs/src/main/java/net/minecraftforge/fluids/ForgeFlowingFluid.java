@@ -19,6 +19,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
+	@Override
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(net.minecraft.world.level.material.FluidState state) {
+		return properties.block == null ? super.m_5804_(state) : properties.block.get().m_49966_();
+	}
+
 	public FluidType getFluidType() {
 		return properties.type.get();
 	}

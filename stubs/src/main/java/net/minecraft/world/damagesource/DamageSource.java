@@ -32,6 +32,10 @@ public class DamageSource {
 		return new DamageSource("mob", mob);
 	}
 
+	public static DamageSource m_19344_(net.minecraft.world.entity.player.Player player) {
+		return new DamageSource("player", player);
+	}
+
 	public static DamageSource m_19346_(Entity arrow, Entity owner) {
 		return new DamageSource("arrow", owner != null ? owner : arrow);
 	}

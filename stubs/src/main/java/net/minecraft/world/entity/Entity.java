@@ -318,6 +318,15 @@ public abstract class Entity {
 		return getCapability(capability, null);
 	}
 
+	/** The saved form of the entity's serializable capabilities, as saving the entity writes them. */
+	public java.util.List<net.minecraft.nbt.Tag> capabilityData() {
+		java.util.List<net.minecraft.nbt.Tag> out = new java.util.ArrayList<>();
+		for (ICapabilityProvider provider : providers)
+			if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> s)
+				out.add(s.serializeNBT());
+		return out;
+	}
+
 	/** Forge asks the mods for this entity's capabilities when it is made. */
 	private void gatherCapabilities() {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);

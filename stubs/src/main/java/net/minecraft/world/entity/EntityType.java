@@ -47,7 +47,7 @@ public class EntityType<T extends Entity> {
 		return id != null ? id.toString() : "entity";
 	}
 
-	private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) {
+	public static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) {
 		((net.minecraftforge.registries.ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new net.minecraft.resources.ResourceLocation(id), type);
 		return type;
 	}

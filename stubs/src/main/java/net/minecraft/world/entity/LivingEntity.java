@@ -26,6 +26,7 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private boolean using;
+	private int useTicks;
 	private final Map<EquipmentSlot, ItemStack> armor = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new java.util.LinkedHashMap<>();
 
@@ -79,6 +80,25 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		this.usedHand = hand;
 		this.using = true;
+		this.useTicks = 0;
+	}
+
+	/** Ticks the item has been in use. */
+	public int useTicks() {
+		return useTicks;
+	}
+
+	/** One tick of using the item: it finishes when its use duration is reached. */
+	protected void tickUsing() {
+		if (!using)
+			return;
+		ItemStack stack = m_21120_(usedHand);
+		useTicks++;
+		int duration = stack.m_41720_().m_8105_(stack);
+		if (duration > 0 && useTicks >= duration) {
+			using = false;
+			m_21008_(usedHand, stack.m_41720_().m_5922_(stack, f_19853_, this));
+		}
 	}
 
 	public boolean m_6117_() {
@@ -213,6 +233,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		tickEffects();
+		tickUsing();
 		if (!f_19853_.m_5776_())
 			m_8107_();
 	}

@@ -41,6 +41,15 @@ public class Items {
 	public static final Item f_151053_ = register("raw_gold", new Item(new Item.Properties()));
 	public static final Item f_42451_ = register("redstone", new Item(new Item.Properties()));
 
+	static {
+		// Every vanilla block the stand-in has gets its block item, as in the game.
+		for (net.minecraft.world.level.block.Block block : ForgeRegistries.BLOCKS.getValues()) {
+			ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+			if (id.m_135827_().equals("minecraft") && !block.m_49966_().m_60795_() && !(block instanceof net.minecraft.world.level.block.LiquidBlock) && !ForgeRegistries.ITEMS.containsKey(id))
+				register(id.toString(), new BlockItem(block, new Item.Properties()));
+		}
+	}
+
 	private static Item register(String id, Item item) {
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(id), item);
 		return item;

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 /** A stack lying in the world. */
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = new EntityType<>(null);
+	public static final EntityType<ItemEntity> TYPE = EntityType.register("item", new EntityType<>(null));
 	private final ItemStack stack;
 	private int pickupDelay;
 

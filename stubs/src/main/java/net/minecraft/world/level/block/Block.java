@@ -70,6 +70,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 			l.m_7967_(new ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
 	}
 
+	/** A player is about to break the block. */
+	public void m_5707_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.player.Player player) {
+	}
+
+	/** Forge: a player breaks the block; by default warns it and replaces it with its fluid (air when none). */
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest, net.minecraft.world.level.material.FluidState fluid) {
+		m_5707_(level, pos, state, player);
+		return level.m_7731_(pos, fluid.m_76188_(), 3);
+	}
+
+	/** The block was destroyed (after its removal). */
+	public void m_6786_(LevelAccessor level, BlockPos pos, BlockState state) {
+	}
+
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
 	}

@@ -18,6 +18,10 @@ public abstract class Fluid {
 		return true;
 	}
 
+	protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) {
+		return net.minecraft.world.level.block.Blocks.f_50016_.m_49966_();
+	}
+
 	public int m_6718_(LevelReader level) {
 		return 5;
 	}

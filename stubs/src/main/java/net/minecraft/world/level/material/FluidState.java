@@ -16,6 +16,11 @@ public class FluidState {
 		return !m_76178_() && fluid.m_7444_(this);
 	}
 
+	/** The block this fluid stands as: its liquid block, or air for no fluid. */
+	public net.minecraft.world.level.block.state.BlockState m_76188_() {
+		return fluid.m_5804_(this);
+	}
+
 	public boolean m_76178_() {
 		return fluid == Fluids.f_76191_;
 	}

@@ -16,6 +16,11 @@ public class Fluids {
 		public Fluid m_5615_() {
 			return this;
 		}
+
+		@Override
+		protected net.minecraft.world.level.block.state.BlockState m_5804_(FluidState state) {
+			return (this == f_76193_ ? net.minecraft.world.level.block.Blocks.f_49990_ : net.minecraft.world.level.block.Blocks.f_49991_).m_49966_();
+		}
 	}
 
 	private static <T extends Fluid> T register(String id, T fluid) {
