@@ -52,6 +52,9 @@ public class Loader {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	/** The entity renderers the client built, by entity type. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	/** The block-entity renderers and the items' own renderers the client built. */
+	public static final Map<Object, Object> blockEntityRenderers = new LinkedHashMap<>();
+	public static final Map<Object, Object> itemRenderers = new LinkedHashMap<>();
 	/** The client's layer definitions, vanilla and registered, that the renderers bake from. */
 	public static EntityModelSet models;
 
@@ -72,6 +75,7 @@ public class Loader {
 			Dist dist = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 			Class<?> modClass = null;
 			Blocks.f_50016_.getClass();
+			net.minecraft.sounds.SoundEvents.f_11672_.getClass();
 			for (Class<?> cls : classes(root)) {
 				Mod mark = cls.getAnnotation(Mod.class);
 				if (mark != null && mark.value().equals(modId))
@@ -96,6 +100,11 @@ public class Loader {
 				MOD_BUS.post(new FMLClientSetupEvent());
 				MOD_BUS.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
 				entityRenderers();
+				for (net.minecraft.world.item.Item item : ForgeRegistries.ITEMS.getValues())
+					item.initializeClient(ext -> {
+						if (ext.getCustomRenderer() != null)
+							itemRenderers.put(item, ext.getCustomRenderer());
+					});
 			}
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Loading the mod failed", e);

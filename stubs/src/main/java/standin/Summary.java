@@ -24,7 +24,7 @@ public class Summary {
 	static String entityCounts() {
 		String out = ", " + count(ForgeRegistries.ENTITY_TYPES) + " entity types";
 		if (Host.client)
-			out += ", " + Loader.renderers.size() + " of " + EntityRenderers.providers().size() + " entity renderers built";
+			out += ", " + Loader.renderers.size() + " of " + EntityRenderers.providers().size() + " entity renderers built, " + Loader.blockEntityRenderers.size() + " block-entity and " + Loader.itemRenderers.size() + " item renderers";
 		return out;
 	}
 	static String entity(Entity e) {

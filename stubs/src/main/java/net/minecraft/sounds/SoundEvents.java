@@ -13,6 +13,11 @@ public class SoundEvents {
 	public static final SoundEvent f_11679_ = register("item.armor.equip_netherite");
 	public static final SoundEvent f_11685_ = register("entity.arrow.hit");
 	public static final SoundEvent f_11687_ = register("entity.arrow.shoot");
+	static {
+		// Looked up by name only.
+		register("block.anvil.land");
+		register("particle.soul_escape");
+	}
 
 	private static SoundEvent register(String id) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(id));

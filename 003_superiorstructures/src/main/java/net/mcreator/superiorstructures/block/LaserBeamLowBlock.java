@@ -1,6 +1,10 @@
 package net.mcreator.superiorstructures.block;
 
+import net.mcreator.superiorstructures.procedures.LaserDamageProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,5 +24,11 @@ public class LaserBeamLowBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		LaserDamageProcedure.execute(blockstate, entity);
 	}
 }

@@ -37,6 +37,10 @@ public class Item implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 	}
 
+	/** Forge: hands the item's client extras (such as its own renderer) to the consumer. */
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	public static Item m_41439_(Block block) {
 		return BY_BLOCK.getOrDefault(block, Items.f_41852_);
 	}

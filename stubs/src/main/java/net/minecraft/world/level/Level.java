@@ -274,12 +274,41 @@ public abstract class Level implements LevelAccessor {
 		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
 			if (e.getValue().m_60823_() && f_46441_.m_188503_(1365) == 0)
 				e.getValue().m_60734_().m_213898_(e.getValue(), (net.minecraft.server.level.ServerLevel) this, e.getKey(), f_46441_);
-		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
+		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
 			be.hostTick();
+			tickBlockEntity(be);
+		}
 		for (Entity e : new ArrayList<>(entities))
-			if (!e.m_213877_())
+			if (!e.m_213877_()) {
 				e.m_8119_();
+				insideBlocks(e);
+			}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	/** Runs the ticker the block gives its block entity, as the vanilla level does. */
+	private <T extends BlockEntity> void tickBlockEntity(T be) {
+		BlockState state = m_8055_(be.m_58899_());
+		if (be.m_58901_() || !(state.m_60734_() instanceof EntityBlock eb))
+			return;
+		net.minecraft.world.level.block.entity.BlockEntityTicker<T> ticker = eb.m_142354_(this, state, (net.minecraft.world.level.block.entity.BlockEntityType<T>) be.m_58903_());
+		if (ticker != null)
+			ticker.m_155252_(this, be.m_58899_(), state, be);
+	}
+
+	/** Calls entityInside of each block the entity's box (its type's width and height at its feet) overlaps. */
+	private void insideBlocks(Entity e) {
+		double w = e.m_6095_().m_20678_() / 2, h = e.m_6095_().m_20679_();
+		BlockPos from = BlockPos.m_274561_(e.m_20185_() - w + 1.0E-7, e.m_20186_() + 1.0E-7, e.m_20189_() - w + 1.0E-7);
+		BlockPos to = BlockPos.m_274561_(e.m_20185_() + w - 1.0E-7, e.m_20186_() + h - 1.0E-7, e.m_20189_() + w - 1.0E-7);
+		for (int x = from.m_123341_(); x <= to.m_123341_(); x++)
+			for (int y = from.m_123342_(); y <= to.m_123342_(); y++)
+				for (int z = from.m_123343_(); z <= to.m_123343_(); z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState s = blocks.get(pos);
+					if (s != null && !e.m_213877_())
+						s.m_60734_().m_7892_(s, this, pos, e);
+				}
 	}
 
 	/** Positions of the blocks set over the terrain. */

@@ -18,6 +18,11 @@ public abstract class EntityRenderersEvent extends Event {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			EntityRenderers.m_174036_(type, provider);
 		}
+
+		/** Builds the block entity's renderer at once; the client keeps it by type. */
+		public <T extends net.minecraft.world.level.block.entity.BlockEntity> void registerBlockEntityRenderer(net.minecraft.world.level.block.entity.BlockEntityType<? extends T> type, net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider<T> provider) {
+			standin.Loader.blockEntityRenderers.put(type, provider.m_173570_(new net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.Context()));
+		}
 	}
 
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {

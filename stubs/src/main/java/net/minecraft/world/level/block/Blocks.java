@@ -300,6 +300,12 @@ public class Blocks {
 		}
 	});
 	public static final Block f_152498_ = register("tinted_glass", new Block(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(1.5f).m_60955_()));
+	static {
+		// Glass and the stained glasses, looked up by name only.
+		for (String glass : new String[] { "glass", "white_stained_glass", "orange_stained_glass", "magenta_stained_glass", "light_blue_stained_glass", "yellow_stained_glass", "lime_stained_glass", "pink_stained_glass", "gray_stained_glass",
+				"light_gray_stained_glass", "cyan_stained_glass", "purple_stained_glass", "blue_stained_glass", "brown_stained_glass", "green_stained_glass", "red_stained_glass", "black_stained_glass" })
+			register(glass, new Block(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_()));
+	}
 	public static final Block f_50686_ = register("warped_stem", new Block(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1.5f)) {
 		@Override
 		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
