@@ -102,8 +102,9 @@ public class Loader {
 				entityRenderers();
 				for (net.minecraft.world.item.Item item : ForgeRegistries.ITEMS.getValues())
 					item.initializeClient(ext -> {
-						if (ext.getCustomRenderer() != null)
-							itemRenderers.put(item, ext.getCustomRenderer());
+						Object renderer = ext.getCustomRenderer();
+						if (renderer != null)
+							itemRenderers.put(item, renderer);
 					});
 			}
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
