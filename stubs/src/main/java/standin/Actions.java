@@ -1,6 +1,11 @@
 /* Stand-in host: a player's actions, each calling the overrides the real host calls for it. */
 package standin;
 
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -10,8 +15,10 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
@@ -35,9 +42,10 @@ public class Actions {
 			Host.print("nothing happens");
 			return;
 		}
-		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		Item item = stack.m_41720_();
+		InteractionResultHolder<ItemStack> result = item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-		Host.print("used " + stack.m_41720_() + ": " + result.m_19089_().name().toLowerCase());
+		Host.print("used " + item + ": " + result.m_19089_().name().toLowerCase());
 	}
 
 	/** Uses the held item on a face of the block at pos: the block's use first, then the item's. */
@@ -90,11 +98,12 @@ public class Actions {
 			return;
 		}
 		Block block = state.m_60734_();
-		if (block.onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos)))
-			block.m_6786_(level, pos, state);
+		// As the server's destroyBlock does, the tool's mineBlock runs before the block is removed.
 		ItemStack tool = player.m_21205_();
 		if (!tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
+		if (block.onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos)))
+			block.m_6786_(level, pos, state);
 		if (!player.m_150110_().f_35937_)
 			Block.m_49892_(state, level, pos, null);
 		Host.print("broke " + state + " at " + pos);
@@ -130,6 +139,55 @@ public class Actions {
 		player.m_5810_();
 		stack.m_41720_().m_5551_(stack, player.m_9236_(), player, stack.m_41720_().m_8105_(stack) - player.useTicks());
 		Host.print("released " + stack.m_41720_());
+	}
+
+	/** Puts the stack into slot n of the player's open menu, as a click with the stack on the cursor does. */
+	public static void putInSlot(ServerPlayer player, int n, ItemStack stack) {
+		Slot slot = menuSlot(player, n);
+		if (!slot.m_5857_(stack))
+			throw new Dispatcher.CommandError("slot " + n + " takes no " + stack.m_41720_());
+		slot.m_5852_(stack);
+		player.f_36096_.m_38946_();
+		Host.print("slot " + n + ": " + slot.m_7993_());
+	}
+
+	/** Takes the stack out of slot n of the player's open menu into the inventory. */
+	public static void takeFromSlot(ServerPlayer player, int n) {
+		Slot slot = menuSlot(player, n);
+		ItemStack stack = slot.m_6201_(slot.m_7993_().m_41613_());
+		if (stack.m_41619_())
+			throw new Dispatcher.CommandError("slot " + n + " is empty");
+		Host.print("took " + stack + " from slot " + n);
+		player.m_150109_().m_36054_(stack);
+		player.f_36096_.m_38946_();
+	}
+
+	static Slot menuSlot(ServerPlayer player, int n) {
+		if (player.f_36096_ == player.f_36095_)
+			throw new Dispatcher.CommandError("no menu is open");
+		if (n < 0 || n >= player.f_36096_.f_38839_.size())
+			throw new Dispatcher.CommandError("the menu has slots 0 to " + (player.f_36096_.f_38839_.size() - 1));
+		return player.f_36096_.m_38853_(n);
+	}
+
+	/** Presses button n of the screen the client shows. */
+	public static void pressButton(int n) {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			throw new Dispatcher.CommandError("no screen is open");
+		List<Button> buttons = screen.widgets().stream().filter(w -> w instanceof Button).map(w -> (Button) w).toList();
+		if (n < 0 || n >= buttons.size())
+			throw new Dispatcher.CommandError(screen.getClass().getSimpleName() + " has " + buttons.size() + " buttons");
+		Host.print("pressed \"" + buttons.get(n).m_6035_().getString() + "\"");
+		buttons.get(n).m_5691_();
+	}
+
+	/** Swaps the items of the main hand and the off hand, as the swap key does. */
+	public static void swapHands(ServerPlayer player) {
+		ItemStack off = player.m_21206_();
+		player.m_21008_(InteractionHand.OFF_HAND, player.m_21205_());
+		player.m_21008_(InteractionHand.MAIN_HAND, off);
+		Host.print("main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
 	}
 
 	/** Looks at the entity or the block position, turning the player towards it. */

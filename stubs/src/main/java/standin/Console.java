@@ -49,8 +49,9 @@ public class Console {
 		switch (a[0]) {
 			case "help" -> {
 				Host.print("views: block x y z | blocks x1 y1 z1 x2 y2 z2 | entities | player | inventory; time: tick N");
-				Host.print("commands: setblock x y z id[props] | summon id x y z [{Motion:[dx,dy,dz]}] | give id [count] | effect id [seconds] [amplifier] | gamerule rule [value] | weather clear|rain|thunder | tp x y z");
-				Host.print("actions: select slot | look x y z | use | release | useon x y z [face] | place x y z | break x y z | attack");
+				Host.print("commands: setblock x y z id[props] | summon id x y z [{Motion:[dx,dy,dz]}] | give id [count] | xp add N levels | effect id [seconds] [amplifier] | gamerule rule [value] | weather clear|rain|thunder | tp x y z");
+				Host.print("actions: select slot | look x y z | use | release | useon x y z [face] | place x y z | break x y z | attack | swap");
+				Host.print("menus: menu | slot n id [count] | take n | button n; held item: tooltip");
 			}
 			case "tick" -> {
 				int n = a.length > 1 ? parseInt(a[1]) : 1;
@@ -109,6 +110,24 @@ public class Console {
 			}
 			case "attack" -> Actions.attack(Host.player);
 			case "release" -> Actions.release(Host.player);
+			case "swap" -> Actions.swapHands(Host.player);
+			case "menu" -> Summary.menu(Host.player).forEach(Host::print);
+			case "slot" -> {
+				Dispatcher.need(a, 3, "slot n id [count]");
+				net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(Dispatcher.id(a[2]));
+				if (item == null || item == net.minecraft.world.item.Items.f_41852_)
+					throw new Dispatcher.CommandError("Unknown item: " + a[2]);
+				Actions.putInSlot(Host.player, parseInt(a[1]), new net.minecraft.world.item.ItemStack(item, a.length > 3 ? parseInt(a[3]) : 1));
+			}
+			case "take" -> {
+				Dispatcher.need(a, 2, "take n");
+				Actions.takeFromSlot(Host.player, parseInt(a[1]));
+			}
+			case "button" -> {
+				Dispatcher.need(a, 2, "button n");
+				Actions.pressButton(parseInt(a[1]));
+			}
+			case "tooltip" -> Summary.held(Host.player).forEach(Host::print);
 			case "entities" -> level.entities().forEach(e -> Host.print(Summary.entity(e)));
 			default -> {
 				CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, Host.player.m_20182_(), Vec2.f_82462_, level, 4, "Dev", Component.m_237113_("Dev"), Host.server, Host.player);

@@ -36,6 +36,7 @@ public class Dispatcher {
 				case "weather" -> weather(level, a);
 				case "summon" -> summon(level, at, command);
 				case "give" -> give(source, a);
+				case "xp" -> xp(source, a);
 				case "effect" -> effect(source, a);
 				default -> throw new CommandError("Unknown command: " + a[0]);
 			};
@@ -137,6 +138,17 @@ public class Dispatcher {
 		net.minecraft.world.item.ItemStack stack = new net.minecraft.world.item.ItemStack(item, count);
 		net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, stack);
 		return "Gave " + count + " [" + item + "] to " + player.name();
+	}
+
+	/** xp add N levels: gives the player N experience levels (a negative N takes them). */
+	private static String xp(Entity source, String[] a) {
+		need(a, 4, "xp add N levels");
+		if (!a[1].equals("add") || !a[3].equals("levels"))
+			throw new CommandError("xp add N levels");
+		if (!(source instanceof net.minecraft.world.entity.player.Player player))
+			throw new CommandError("Only a player has experience levels");
+		player.m_6749_(Console.parseInt(a[2]));
+		return "Gave " + a[2] + " experience levels to " + player.name() + ", now level " + player.f_36078_;
 	}
 
 	/** effect id [seconds] [amplifier]: gives the player the effect; effect clear removes them all. */

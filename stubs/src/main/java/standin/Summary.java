@@ -53,6 +53,37 @@ public class Summary {
 		return out;
 	}
 
+	/** The player's open menu and its slots. */
+	static java.util.List<String> menu(ServerPlayer p) {
+		java.util.List<String> out = new java.util.ArrayList<>();
+		if (p.f_36096_ == p.f_36095_) {
+			out.add("no menu is open");
+			return out;
+		}
+		out.add("menu " + p.f_36096_.m_6772_() + (net.minecraft.client.Minecraft.m_91087_().f_91080_ != null ? " on screen " + net.minecraft.client.Minecraft.m_91087_().f_91080_.getClass().getSimpleName() : ""));
+		for (int i = 0; i < p.f_36096_.f_38839_.size(); i++)
+			out.add("slot " + i + ": " + p.f_36096_.m_38853_(i).m_7993_());
+		return out;
+	}
+
+	/** The held item as the client shows it: its tooltip lines, its glint and its item properties. */
+	static java.util.List<String> held(ServerPlayer p) {
+		java.util.List<String> out = new java.util.ArrayList<>();
+		net.minecraft.world.item.ItemStack stack = p.m_21205_();
+		if (stack.m_41619_()) {
+			out.add("holding nothing");
+			return out;
+		}
+		java.util.List<net.minecraft.network.chat.Component> lines = new java.util.ArrayList<>();
+		stack.m_41720_().m_7373_(stack, p.m_9236_(), lines, net.minecraft.world.item.TooltipFlag.f_256752_);
+		out.add(stack + (stack.m_41720_().m_5812_(stack) ? ", with glint" : ""));
+		for (net.minecraft.network.chat.Component line : lines)
+			out.add("  " + line.getString());
+		net.minecraft.client.renderer.item.ItemProperties.PROPERTIES.getOrDefault(stack.m_41720_(), java.util.Map.of())
+				.forEach((name, f) -> out.add("  property " + name + " = " + f.m_142187_(stack, null, p, 0)));
+		return out;
+	}
+
 	static String player(ServerPlayer p) {
 		StringBuilder b = new StringBuilder(String.format("player %s at %s in %s, health %.1f/%.1f, level %d", p.name(), p.m_20182_(), p.m_9236_().m_46472_().m_135782_(), p.m_21223_(), p.m_21233_(), p.f_36078_));
 		if (!p.m_21220_().isEmpty())

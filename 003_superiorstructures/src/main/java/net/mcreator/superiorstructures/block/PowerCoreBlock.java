@@ -1,11 +1,14 @@
 package net.mcreator.superiorstructures.block;
 
 import net.mcreator.superiorstructures.block.entity.PowerCoreBlockEntity;
+import net.mcreator.superiorstructures.procedures.PowerCoreCHARGEProcedure;
 import net.mcreator.superiorstructures.world.inventory.PowerCoreInventoryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -30,6 +33,30 @@ public class PowerCoreBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new PowerCoreBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	/**
+	 * Each tick the core gathers one point of its "charge"; once it is full (100, the screen's tenth
+	 * bar) PowerCoreCHARGE charges a slot and empties it again.
+	 */
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null) {
+			double charge = blockEntity.getPersistentData().m_128459_("charge");
+			if (charge < 100)
+				blockEntity.getPersistentData().m_128347_("charge", charge + 1);
+			else
+				PowerCoreCHARGEProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		}
+		world.m_186460_(pos, this, 1);
 	}
 
 	/** Using the block opens its menu. */

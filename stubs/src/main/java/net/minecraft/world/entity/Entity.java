@@ -334,8 +334,10 @@ public abstract class Entity {
 		providers.addAll(event.getCapabilities().values());
 	}
 
-	/** Fire burns one tick, hurting each second. */
+	/** Fire burns one tick, hurting each second; lava at the entity's feet sets it on fire for 15 seconds. */
 	protected void burn() {
+		if (m_9236_().m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49991_)
+			m_20254_(15);
 		if (fireTicks > 0) {
 			if (fireTicks % 20 == 0)
 				m_6469_(new DamageSource("onFire"), 1);

@@ -1,6 +1,8 @@
 /* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
@@ -12,7 +14,12 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = EntityType.register("player", new EntityType<>(null));
@@ -43,6 +50,37 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	/** Forge gives a player an item handler over the main inventory (slots 0 to 35), the armour (36 to 39) and the off hand (40). */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> (IItemHandler) new IItemHandlerModifiable() {
+				private NonNullList<ItemStack> list(int slot) {
+					return slot < 36 ? inventory.f_35974_ : slot < 40 ? inventory.f_35975_ : inventory.f_35976_;
+				}
+
+				private int index(int slot) {
+					return slot < 36 ? slot : slot < 40 ? slot - 36 : 0;
+				}
+
+				@Override
+				public int getSlots() {
+					return 41;
+				}
+
+				@Override
+				public ItemStack getStackInSlot(int slot) {
+					return list(slot).get(index(slot));
+				}
+
+				@Override
+				public void setStackInSlot(int slot, ItemStack stack) {
+					list(slot).set(index(slot), stack);
+				}
+			}).cast();
+		return super.getCapability(capability, side);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
