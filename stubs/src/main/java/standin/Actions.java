@@ -120,6 +120,30 @@ public class Actions {
 		Host.print("hit " + Summary.entity(target));
 	}
 
+	/** Uses the nearest entity in front of the player, as right-clicking it does. */
+	public static void interact(ServerPlayer player) {
+		Vec3 eye = player.m_20182_().m_82549_(new Vec3(0, 1.6, 0));
+		Vec3 reach = eye.m_82549_(player.m_20154_().m_82490_(4));
+		Entity target = null;
+		for (Entity e : player.m_9236_().m_6443_(Entity.class, new AABB(eye, reach).m_82400_(1.5), e -> e != player && e.m_6084_()))
+			if (target == null || e.m_20280_(player) < target.m_20280_(player))
+				target = e;
+		if (target == null) {
+			Host.print("nothing to use");
+			return;
+		}
+		InteractionResult result = target.m_6096_(player, InteractionHand.MAIN_HAND);
+		Host.print("used " + Summary.entity(target) + ": " + result.name().toLowerCase());
+	}
+
+	/** Swaps the items of the main and the off hand, as the swap key does. */
+	public static void swapHands(ServerPlayer player) {
+		ItemStack main = player.m_21205_();
+		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21206_());
+		player.m_21008_(InteractionHand.OFF_HAND, main);
+		Host.print("main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
+	}
+
 	/** Lets go of the item being used, as releasing the use key does. */
 	public static void release(ServerPlayer player) {
 		if (!player.m_6117_()) {

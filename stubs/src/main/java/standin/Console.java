@@ -5,18 +5,27 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Console {
@@ -50,7 +59,8 @@ public class Console {
 			case "help" -> {
 				Host.print("views: block x y z | blocks x1 y1 z1 x2 y2 z2 | entities | player | inventory; time: tick N");
 				Host.print("commands: setblock x y z id[props] | summon id x y z [{Motion:[dx,dy,dz]}] | give id [count] | effect id [seconds] [amplifier] | gamerule rule [value] | weather clear|rain|thunder | tp x y z");
-				Host.print("actions: select slot | look x y z | use | release | useon x y z [face] | place x y z | break x y z | attack");
+				Host.print("actions: select slot | look x y z | use | release | useon x y z [face] | place x y z | break x y z | attack | interact | swap | key NAME press|release");
+				Host.print("client views: overlay | tooltip; player variables: var NAME [VALUE]");
 			}
 			case "tick" -> {
 				int n = a.length > 1 ? parseInt(a[1]) : 1;
@@ -109,6 +119,40 @@ public class Console {
 			}
 			case "attack" -> Actions.attack(Host.player);
 			case "release" -> Actions.release(Host.player);
+			case "interact" -> Actions.interact(Host.player);
+			case "swap" -> Actions.swapHands(Host.player);
+			case "key" -> {
+				Dispatcher.need(a, 3, "key NAME press|release");
+				KeyMapping key = Loader.keys.stream().filter(k -> k.name().endsWith("." + a[1])).findFirst().orElse(null);
+				if (key == null)
+					throw new Dispatcher.CommandError("no key " + a[1] + "; keys: " + Loader.keys.stream().map(KeyMapping::name).toList());
+				if (!a[2].matches("press|release"))
+					throw new Dispatcher.CommandError("usage: key NAME press|release");
+				key.m_7249_(a[2].equals("press"));
+				Host.print("key " + key.name() + (key.m_90857_() ? " pressed" : " released"));
+			}
+			case "overlay" -> {
+				GuiGraphics graphics = new GuiGraphics();
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics, 0));
+				graphics.drawn.forEach(drawn -> Host.print("overlay draws " + drawn));
+				if (graphics.drawn.isEmpty())
+					Host.print("the overlays draw nothing");
+			}
+			case "tooltip" -> {
+				ItemStack stack = Host.player.m_21205_();
+				List<Component> lines = new ArrayList<>();
+				stack.m_41720_().m_7373_(stack, level, lines, TooltipFlag.f_256752_);
+				Host.print("tooltip of " + stack + ": " + lines.stream().map(Component::getString).toList());
+				// A model reads each property clamped to 0..1.
+				ItemProperties.PROPERTIES.getOrDefault(stack.m_41720_(), Map.of())
+						.forEach((name, f) -> Host.print("property " + name + " = " + Math.max(0, Math.min(1, f.m_142187_(stack, null, Host.player, 0)))));
+			}
+			case "var" -> {
+				Dispatcher.need(a, 2, "var NAME [VALUE]");
+				if (a.length > 2 && !Host.player.setCapabilityValue(a[1], a[2]))
+					throw new Dispatcher.CommandError("no player variable " + a[1]);
+				Host.print(Summary.player(Host.player));
+			}
 			case "entities" -> level.entities().forEach(e -> Host.print(Summary.entity(e)));
 			default -> {
 				CommandSourceStack source = new CommandSourceStack(CommandSource.f_80164_, Host.player.m_20182_(), Vec2.f_82462_, level, 4, "Dev", Component.m_237113_("Dev"), Host.server, Host.player);

@@ -125,7 +125,7 @@ public class Dispatcher {
 		return "Gamerule " + a[1] + " is now set to: " + value;
 	}
 
-	/** give id [count]: puts the stack into the player's inventory. */
+	/** give id [count] [{name:number,...}]: puts the stack, with those numbers in its tag, into the player's inventory. */
 	private static String give(Entity source, String[] a) {
 		need(a, 2, "give id [count]");
 		if (!(source instanceof net.minecraft.world.entity.player.Player player))
@@ -133,8 +133,12 @@ public class Dispatcher {
 		net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(id(a[1]));
 		if (item == null || item == net.minecraft.world.item.Items.f_41852_)
 			throw new CommandError("Unknown item: " + a[1]);
-		int count = a.length > 2 ? Console.parseInt(a[2]) : 1;
+		int count = a.length > 2 && !a[2].startsWith("{") ? Console.parseInt(a[2]) : 1;
 		net.minecraft.world.item.ItemStack stack = new net.minecraft.world.item.ItemStack(item, count);
+		if (a[a.length - 1].startsWith("{"))
+			for (String pair : a[a.length - 1].replaceAll("[{}]", "").split(","))
+				if (pair.contains(":"))
+					stack.m_41784_().m_128347_(pair.split(":")[0], number(pair.split(":")[1]));
 		net.minecraftforge.items.ItemHandlerHelper.giveItemToPlayer(player, stack);
 		return "Gave " + count + " [" + item + "] to " + player.name();
 	}

@@ -52,6 +52,8 @@ public class Loader {
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	/** The entity renderers the client built, by entity type. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	/** The keys the mods added to the client's controls. */
+	public static final List<net.minecraft.client.KeyMapping> keys = new ArrayList<>();
 	/** The client's layer definitions, vanilla and registered, that the renderers bake from. */
 	public static EntityModelSet models;
 
@@ -95,6 +97,7 @@ public class Loader {
 			if (client) {
 				MOD_BUS.post(new FMLClientSetupEvent());
 				MOD_BUS.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+				MOD_BUS.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(keys));
 				entityRenderers();
 			}
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

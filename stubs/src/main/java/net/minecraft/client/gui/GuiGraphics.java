@@ -11,6 +11,15 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
 
+	/** The scaled size of the client's window, as the host's screens use. */
+	public int m_280182_() {
+		return 427;
+	}
+
+	public int m_280206_() {
+		return 240;
+	}
+
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {
 		drawn.add("image " + texture + " at " + x + "," + y);
 	}

@@ -196,6 +196,11 @@ public abstract class Entity {
 	public void m_8038_(ServerLevel level, LightningBolt bolt) {
 	}
 
+	/** A player uses this entity (right-clicks it). */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	/** Drops the stack as an item entity at this entity's position. */
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.m_5776_())
@@ -225,10 +230,12 @@ public abstract class Entity {
 		}
 		if (motion.f_82480_ < 0 && target.m_123342_() + 1 <= y) {
 			f_19789_ += (float) (y - (target.m_123342_() + 1));
-			m_7840_(motion.f_82480_, true, f_19853_.m_8055_(target), target);
+			double dy = motion.f_82480_;
 			onGround = true;
 			m_6034_(to.f_82479_, target.m_123342_() + 1, to.f_82481_);
 			motion = new Vec3(motion.f_82479_, 0, motion.f_82481_);
+			// Landed first, then the fall is checked, so what the fall's hurt does to the entity stays.
+			m_7840_(dy, true, f_19853_.m_8055_(target), target);
 		} else {
 			motion = Vec3.f_82478_;
 		}
@@ -325,6 +332,21 @@ public abstract class Entity {
 			if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable<?> s)
 				out.add(s.serializeNBT());
 		return out;
+	}
+
+	/** Changes one value of the saved capability data and loads it back; false when no capability has the name. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public boolean setCapabilityValue(String name, String value) {
+		for (ICapabilityProvider provider : providers)
+			if (provider instanceof net.minecraftforge.common.capabilities.ICapabilitySerializable s && s.serializeNBT() instanceof net.minecraft.nbt.CompoundTag tag && tag.m_128441_(name)) {
+				if (value.equals("true") || value.equals("false"))
+					tag.m_128379_(name, Boolean.parseBoolean(value));
+				else
+					tag.m_128347_(name, Double.parseDouble(value));
+				s.deserializeNBT(tag);
+				return true;
+			}
+		return false;
 	}
 
 	/** Forge asks the mods for this entity's capabilities when it is made. */

@@ -77,6 +77,12 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
+	/** A player's use of an entity reaches a mob's own handling. */
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return m_6071_(player, hand);
+	}
+
 	/** A player's use of this mob. */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;

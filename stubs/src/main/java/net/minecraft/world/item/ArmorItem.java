@@ -1,7 +1,11 @@
 /* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -11,6 +15,16 @@ public class ArmorItem extends Item {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
+	}
+
+	/** Put on by using it: it trades places with what its slot held. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack held = player.m_21120_(hand);
+		ItemStack worn = player.m_6844_(m_40402_());
+		player.m_8061_(m_40402_(), held);
+		standin.Host.print(player.name() + " puts on " + held);
+		return InteractionResultHolder.m_19090_(worn);
 	}
 
 	public EquipmentSlot m_40402_() {

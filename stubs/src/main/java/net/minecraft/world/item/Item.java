@@ -58,8 +58,12 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	/** Used on nothing in particular; the item in the hand stays. */
+	/** Used on nothing in particular: food starts being eaten; otherwise the item in the hand stays. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		if (m_41472_()) {
+			player.m_6672_(hand);
+			return InteractionResultHolder.m_19096_(player.m_21120_(hand));
+		}
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 

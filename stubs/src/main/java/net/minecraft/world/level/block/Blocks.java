@@ -109,6 +109,12 @@ public class Blocks {
 			builder.m_61104_(BlockStateProperties.f_61365_);
 		}
 	});
+	public static final Block f_50131_ = register("jukebox", new Block(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2)) {
+		@Override
+		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+			builder.m_61104_(BlockStateProperties.f_61439_);
+		}
+	});
 	public static final Block f_50681_ = register("lantern", new Block(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.5f).m_60955_()) {
 		@Override
 		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
