@@ -55,6 +55,8 @@ public class Loader {
 	/** The block-entity renderers and the items' own renderers the client built. */
 	public static final Map<Object, Object> blockEntityRenderers = new LinkedHashMap<>();
 	public static final Map<Object, Object> itemRenderers = new LinkedHashMap<>();
+	/** The keys the mods added to the client's controls. */
+	public static final List<net.minecraft.client.KeyMapping> keys = new ArrayList<>();
 	/** The client's layer definitions, vanilla and registered, that the renderers bake from. */
 	public static EntityModelSet models;
 
@@ -99,6 +101,7 @@ public class Loader {
 			if (client) {
 				MOD_BUS.post(new FMLClientSetupEvent());
 				MOD_BUS.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+				MOD_BUS.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(keys));
 				entityRenderers();
 				for (net.minecraft.world.item.Item item : ForgeRegistries.ITEMS.getValues())
 					item.initializeClient(ext -> {
