@@ -588,10 +588,9 @@ public class GenblockF6BBuildProcedure {
 				} else if (rotation == 3) {
 					if (Math.random() < 0.65) {
 						if (world instanceof ServerLevel _level) {
-							// Only this branch loads village_taiga_roadside7_r1m instead of _r1.
-							// Its _r2 case stays the same. If these branches are folded into a
-							// table, this pair must keep its own name.
-							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "village_taiga_roadside7_r1m"));
+							// Mended: this branch loaded village_taiga_roadside7_r1m, a name no
+							// sibling uses; the other rotations load _r1.
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "village_taiga_roadside7_r1"));
 							if (template != null)
 								template.m_230328_(_level, new BlockPos(x, (y + level), (z + 4)), new BlockPos(x, (y + level), (z + 4)),
 										new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,

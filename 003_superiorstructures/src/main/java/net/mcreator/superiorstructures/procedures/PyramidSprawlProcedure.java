@@ -27,7 +27,10 @@ public class PyramidSprawlProcedure {
 			double mx = 0;
 			double mz = 0;
 			double my = 0;
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 3, 6); index0++) {
+			// Each count is drawn once; a bound drawn in the loop test would be drawn anew each pass.
+			int temples = Mth.m_216271_(RandomSource.m_216327_(), 3, 6);
+			int patches = Mth.m_216271_(RandomSource.m_216327_(), 2, 5);
+			for (int index0 = 0; index0 < temples; index0++) {
 				// A temple corner is set 4 to 12 blocks out from one side of the core, anywhere
 				// along it. Pieces grow toward +x and +z from their corner, so the west and north
 				// sides leave room for an 18-block piece.
@@ -54,7 +57,7 @@ public class PyramidSprawlProcedure {
 					world.m_7731_(BlockPos.m_274561_(mx, my, mz), SuperiorstructuresModBlocks.GENBLOCK_K_5.get().m_49966_(), 3);
 				}
 			}
-			for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 2, 5); index1++) {
+			for (int index1 = 0; index1 < patches; index1++) {
 				// Sand patches go one block into the ground, anywhere within 24 blocks of the core.
 				mx = x + Mth.m_216271_(RandomSource.m_216327_(), -24, 54);
 				mz = z + Mth.m_216271_(RandomSource.m_216327_(), -24, 54);
