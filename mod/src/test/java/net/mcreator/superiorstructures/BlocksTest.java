@@ -11,6 +11,7 @@ import net.mcreator.superiorstructures.init.SuperiorstructuresModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,6 +37,8 @@ class BlocksTest {
 			BlockEntity be = level.m_7702_(pos);
 			if (block instanceof EntityBlock)
 				assertNotNull(be, entry.getId().toString());
+			// Air again, so that a genblock's scheduled tick finds nothing to build.
+			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		}
 		assertEquals(640, SuperiorstructuresModBlocks.REGISTRY.getEntries().size());
 	}
