@@ -28,13 +28,13 @@ import net.minecraftforge.event.level.BlockEvent;
 public class Actions {
 	/** Uses the held item on nothing in particular. */
 	public static void use(ServerPlayer player) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)))
-			return;
 		ItemStack stack = player.m_21205_();
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_())) {
 			Host.print("nothing happens");
 			return;
 		}
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)))
+			return;
 		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		Host.print("used " + stack.m_41720_() + ": " + result.m_19089_().name().toLowerCase());

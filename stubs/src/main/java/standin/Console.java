@@ -49,7 +49,7 @@ public class Console {
 		switch (a[0]) {
 			case "help" -> {
 				Host.print("views: block x y z | blocks x1 y1 z1 x2 y2 z2 | entities | player | inventory; time: tick N");
-				Host.print("commands: setblock x y z id[props] | summon id x y z [{Motion:[dx,dy,dz]}] | give id [count] | effect id [seconds] [amplifier] | gamerule rule [value] | weather clear|rain|thunder | tp x y z");
+				Host.print("commands: setblock x y z id[props] | summon id x y z [{Motion:[dx,dy,dz]}] | give id [count] | effect id [seconds] [amplifier] | item replace block x y z container.N with id [count] | gamerule rule [value] | weather clear|rain|thunder | tp x y z");
 				Host.print("actions: select slot | look x y z | use | release | useon x y z [face] | place x y z | break x y z | attack");
 			}
 			case "tick" -> {

@@ -37,6 +37,7 @@ public class Dispatcher {
 				case "summon" -> summon(level, at, command);
 				case "give" -> give(source, a);
 				case "effect" -> effect(source, a);
+				case "item" -> item(level, at, a);
 				default -> throw new CommandError("Unknown command: " + a[0]);
 			};
 			if (!silent && said != null)
@@ -156,6 +157,26 @@ public class Dispatcher {
 		int amplifier = a.length > 3 ? Console.parseInt(a[3]) : 0;
 		living.m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect, seconds * 20, amplifier));
 		return "Applied effect " + effect;
+	}
+
+	/** item replace block x y z container.N with id [count]: puts the stack into a slot of the block's inventory. */
+	private static String item(ServerLevel level, Vec3 at, String[] a) {
+		need(a, 9, "item replace block x y z container.N with id [count]");
+		if (!a[1].equals("replace") || !a[2].equals("block") || !a[6].startsWith("container.") || !a[7].equals("with"))
+			throw new CommandError("usage: item replace block x y z container.N with id [count]");
+		BlockPos pos = pos(a, 3, at);
+		net.minecraft.world.level.block.entity.BlockEntity be = level.m_7702_(pos);
+		net.minecraftforge.items.IItemHandler handler = be == null ? null : be.getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+		if (!(handler instanceof net.minecraftforge.items.IItemHandlerModifiable slots))
+			throw new CommandError("Target block is not a container");
+		int slot = Console.parseInt(a[6].substring("container.".length()));
+		if (slot < 0 || slot >= slots.getSlots())
+			throw new CommandError("Slot " + slot + " is not applicable");
+		net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(id(a[8]));
+		if (item == null || item == net.minecraft.world.item.Items.f_41852_)
+			throw new CommandError("Unknown item: " + a[8]);
+		slots.setStackInSlot(slot, new net.minecraft.world.item.ItemStack(item, a.length > 9 ? Console.parseInt(a[9]) : 1));
+		return "Replaced slot " + slot + " of " + pos + " with " + slots.getStackInSlot(slot);
 	}
 
 	private static String weather(ServerLevel level, String[] a) {

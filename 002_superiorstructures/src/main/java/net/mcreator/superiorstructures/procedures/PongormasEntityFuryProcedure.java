@@ -26,15 +26,16 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Runs only when sourceentity is the same object as entity. If any of the three entities is null,
- * nothing happens at all.
+ * Runs only when the hit entity is not the shooter, as in the sibling hit procedures. If any of
+ * the three entities is null, nothing happens at all.
  */
 public class PongormasEntityFuryProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity, Entity sourceentity) {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		// Reference comparison: an equal but distinct object does not trigger the effect.
-		if (sourceentity == entity) {
+		// Mended: this read `sourceentity == entity`, so the fury struck only a shot that hit its
+		// own shooter; a self-hit now does nothing.
+		if (!(sourceentity == entity)) {
 			if (world instanceof ServerLevel _level) {
 				// Four spawns ring the point at ±1 on x and on z. Each spawn happens only on a
 				// ServerLevel. The doubles are turned into block positions, so x = 10.7 gives 11

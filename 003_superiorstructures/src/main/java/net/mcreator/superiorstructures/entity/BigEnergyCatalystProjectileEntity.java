@@ -1,8 +1,11 @@
 package net.mcreator.superiorstructures.entity;
 
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
+import net.mcreator.superiorstructures.procedures.CatalystBounceProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,6 +21,10 @@ public class BigEnergyCatalystProjectileEntity extends AbstractArrow {
 
 	public BigEnergyCatalystProjectileEntity(EntityType<? extends BigEnergyCatalystProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public BigEnergyCatalystProjectileEntity(EntityType<? extends BigEnergyCatalystProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -38,5 +45,20 @@ public class BigEnergyCatalystProjectileEntity extends AbstractArrow {
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
+		CatalystBounceProcedure.execute(this.m_9236_(), this);
+	}
+
+	/**
+	 * Shot by a living entity along its look, at twice the power, with the damage and knockback
+	 * given.
+	 */
+	public static BigEnergyCatalystProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		BigEnergyCatalystProjectileEntity entityarrow = new BigEnergyCatalystProjectileEntity(SuperiorstructuresModEntities.BIG_ENERGY_CATALYST_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,8 +1,12 @@
 package net.mcreator.superiorstructures.entity;
 
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
+import net.mcreator.superiorstructures.procedures.CatalystBounceProcedure;
+import net.mcreator.superiorstructures.procedures.FrostCatalystInstantProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,6 +24,10 @@ public class BigFrostCatalystProjectileEntity extends AbstractArrow {
 		super(type, world);
 	}
 
+	public BigFrostCatalystProjectileEntity(EntityType<? extends BigFrostCatalystProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
@@ -33,10 +41,26 @@ public class BigFrostCatalystProjectileEntity extends AbstractArrow {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
+		FrostCatalystInstantProcedure.execute(this.m_9236_(), result.m_82443_(), this, this.m_19749_());
 	}
 
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
+		CatalystBounceProcedure.execute(this.m_9236_(), this);
+	}
+
+	/**
+	 * Shot by a living entity along its look, at twice the power, with the damage and knockback
+	 * given.
+	 */
+	public static BigFrostCatalystProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		BigFrostCatalystProjectileEntity entityarrow = new BigFrostCatalystProjectileEntity(SuperiorstructuresModEntities.BIG_FROST_CATALYST_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

@@ -1,8 +1,11 @@
 package net.mcreator.superiorstructures.entity;
 
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
+import net.mcreator.superiorstructures.procedures.ChargedEnergyRail2ImpactProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,6 +23,10 @@ public class ChargedEnergyRail2ProjectileEntity extends AbstractArrow {
 		super(type, world);
 	}
 
+	public ChargedEnergyRail2ProjectileEntity(EntityType<? extends ChargedEnergyRail2ProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
@@ -33,10 +40,33 @@ public class ChargedEnergyRail2ProjectileEntity extends AbstractArrow {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
+		ChargedEnergyRail2ImpactProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
+		ChargedEnergyRail2ImpactProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Shot by a living entity along its look, at twice the power, with the damage and knockback
+	 * given.
+	 */
+	public static ChargedEnergyRail2ProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		ChargedEnergyRail2ProjectileEntity entityarrow = new ChargedEnergyRail2ProjectileEntity(SuperiorstructuresModEntities.CHARGED_ENERGY_RAIL_2_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

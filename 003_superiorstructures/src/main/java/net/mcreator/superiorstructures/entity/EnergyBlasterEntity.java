@@ -1,7 +1,9 @@
 package net.mcreator.superiorstructures.entity;
 
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
+import net.mcreator.superiorstructures.procedures.EnergyBlastHitProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -54,10 +56,33 @@ public class EnergyBlasterEntity extends AbstractArrow {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
+		EnergyBlastHitProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
+		EnergyBlastHitProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Shot by a living entity along its look, at twice the power, with the damage and knockback
+	 * given.
+	 */
+	public static EnergyBlasterEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		EnergyBlasterEntity entityarrow = new EnergyBlasterEntity(SuperiorstructuresModEntities.ENERGY_BLASTER_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

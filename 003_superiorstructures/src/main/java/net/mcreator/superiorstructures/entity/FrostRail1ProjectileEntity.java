@@ -1,8 +1,11 @@
 package net.mcreator.superiorstructures.entity;
 
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
+import net.mcreator.superiorstructures.procedures.FrostBubbleProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,6 +21,10 @@ public class FrostRail1ProjectileEntity extends AbstractArrow {
 
 	public FrostRail1ProjectileEntity(EntityType<? extends FrostRail1ProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public FrostRail1ProjectileEntity(EntityType<? extends FrostRail1ProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override
@@ -38,5 +45,27 @@ public class FrostRail1ProjectileEntity extends AbstractArrow {
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		super.m_8060_(result);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		FrostBubbleProcedure.execute(this.m_9236_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Shot by a living entity along its look, at twice the power, with the damage and knockback
+	 * given.
+	 */
+	public static FrostRail1ProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		FrostRail1ProjectileEntity entityarrow = new FrostRail1ProjectileEntity(SuperiorstructuresModEntities.FROST_RAIL_1_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

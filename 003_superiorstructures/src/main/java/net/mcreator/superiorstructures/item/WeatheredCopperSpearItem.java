@@ -1,9 +1,42 @@
 package net.mcreator.superiorstructures.item;
 
+import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
+import net.mcreator.superiorstructures.procedures.FireWeatheredSpearProcedure;
+import net.minecraft.core.BlockSource;
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WeatheredCopperSpearItem extends Item {
 	public WeatheredCopperSpearItem() {
 		super(new Item.Properties().m_41487_(1));
+	}
+
+	/**
+	 * A dispenser fires the spear through FireWeatheredSpear; the spear leaves the dispenser.
+	 */
+	@SubscribeEvent
+	public static void registerDispenseBehavior(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> DispenserBlock.m_52672_(SuperiorstructuresModItems.WEATHERED_COPPER_SPEAR.get(), new DefaultDispenseItemBehavior() {
+			@Override
+			protected ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
+				ItemStack itemstack = stack.m_41777_();
+				Level world = blockSource.m_7727_();
+				Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
+				int x = blockSource.m_7961_().m_123341_();
+				int y = blockSource.m_7961_().m_123342_();
+				int z = blockSource.m_7961_().m_123343_();
+				FireWeatheredSpearProcedure.execute(world, x, y, z, direction);
+				itemstack.m_41774_(1);
+				return itemstack;
+			}
+		}));
 	}
 }

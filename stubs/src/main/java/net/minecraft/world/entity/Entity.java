@@ -217,7 +217,7 @@ public abstract class Entity {
 	protected BlockPos moveByMotion() {
 		Vec3 to = m_20182_().m_82549_(motion);
 		BlockPos target = BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_);
-		if (f_19853_.m_8055_(target).m_60795_()) {
+		if (passesThrough(target)) {
 			m_7840_(motion.f_82480_, false, null, target);
 			onGround = false;
 			m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
@@ -233,6 +233,11 @@ public abstract class Entity {
 			motion = Vec3.f_82478_;
 		}
 		return target;
+	}
+
+	/** Whether a move goes on through the block at pos: air only. */
+	protected boolean passesThrough(BlockPos pos) {
+		return f_19853_.m_8055_(pos).m_60795_();
 	}
 
 	public float m_146909_() {

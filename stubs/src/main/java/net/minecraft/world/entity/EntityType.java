@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", new EntityType<>(LightningBolt::new));
+	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = register("zombie", Builder.<net.minecraft.world.entity.monster.Zombie>m_20704_(net.minecraft.world.entity.monster.Zombie::new, MobCategory.f_21641_).m_20699_(0.6f, 1.95f).m_20712_("zombie"));
 	private final EntityFactory<T> factory;
 	private MobCategory category = MobCategory.f_21646_;
 	private float width = 0.6f;

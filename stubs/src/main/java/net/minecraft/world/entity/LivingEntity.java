@@ -113,6 +113,11 @@ public abstract class LivingEntity extends Entity {
 		Host.print(m_6095_() + " #" + m_19879_() + " swings its " + hand.name().toLowerCase().replace('_', ' '));
 	}
 
+	/** The item in the hand broke, as players around see and hear. */
+	public void m_21190_(InteractionHand hand) {
+		Host.print(m_6095_() + " #" + m_19879_() + "'s " + hand.name().toLowerCase().replace('_', ' ') + " item breaks");
+	}
+
 	public boolean m_21255_() {
 		return false;
 	}

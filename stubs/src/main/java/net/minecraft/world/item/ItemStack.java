@@ -95,6 +95,17 @@ public final class ItemStack {
 		return m_41773_() >= m_41776_();
 	}
 
+	/** Wears the stack by amount, as using it does (not for a creative player); when that breaks it, it is used up. */
+	public <T extends net.minecraft.world.entity.LivingEntity> void m_41622_(int amount, T entity, java.util.function.Consumer<T> onBroken) {
+		if (entity instanceof net.minecraft.world.entity.player.Player p && p.m_150110_().f_35937_)
+			return;
+		if (m_220157_(amount, entity.m_9236_().m_213780_(), null)) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
 	/** The entity showing this stack in the world (an item frame); none in the stand-in. */
 	public net.minecraft.world.entity.Entity m_41609_() {
 		return null;

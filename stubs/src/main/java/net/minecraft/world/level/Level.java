@@ -28,6 +28,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** One dimension: flat terrain, the blocks set over it, block entities, entities and scheduled ticks. */
@@ -218,6 +219,13 @@ public abstract class Level implements LevelAccessor {
 	/** An explosion: prints it and, when it breaks blocks, clears the blocks within its radius. */
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		standin.Host.print("explosion of radius " + radius + " at " + BlockPos.m_274561_(x, y, z));
+		// Living entities within twice the radius are hurt, the more the nearer (no cover).
+		Vec3 centre = new Vec3(x, y, z);
+		for (Entity e : new ArrayList<>(entities))
+			if (e instanceof net.minecraft.world.entity.LivingEntity && e.m_6084_() && Math.sqrt(e.m_20182_().m_82557_(centre)) <= radius * 2) {
+				double impact = 1 - Math.sqrt(e.m_20182_().m_82557_(centre)) / (radius * 2);
+				e.m_6469_(new net.minecraft.world.damagesource.DamageSource("explosion"), (float) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
+			}
 		if (interaction != Explosion.BlockInteraction.NONE) {
 			int r = (int) Math.ceil(radius);
 			for (int dx = -r; dx <= r; dx++)

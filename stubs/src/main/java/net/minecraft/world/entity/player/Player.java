@@ -45,6 +45,29 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	/** Forge's item handler of the player: the main inventory, the armour, then the off hand. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) {
+		if (capability != net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER)
+			return super.getCapability(capability, side);
+		java.util.List<net.minecraft.core.NonNullList<ItemStack>> lists = java.util.List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_);
+		return (net.minecraftforge.common.util.LazyOptional<T>) net.minecraftforge.common.util.LazyOptional.of(() -> new net.minecraftforge.items.IItemHandler() {
+			public int getSlots() {
+				return lists.stream().mapToInt(java.util.List::size).sum();
+			}
+
+			public ItemStack getStackInSlot(int slot) {
+				for (java.util.List<ItemStack> list : lists) {
+					if (slot < list.size())
+						return list.get(slot);
+					slot -= list.size();
+				}
+				return ItemStack.f_41583_;
+			}
+		});
+	}
+
 	public void m_5661_(Component message, boolean actionBar) {
 		standin.Host.print((actionBar ? "action bar: " : "chat: ") + message.getString());
 	}

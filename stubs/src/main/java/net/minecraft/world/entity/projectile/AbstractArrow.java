@@ -66,6 +66,7 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_5790_(result);
 		Entity target = result.m_82443_();
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
+		standin.Host.print(m_6095_() + " #" + m_19879_() + " hits " + target.m_6095_() + " #" + target.m_19879_() + (damage > 0 ? " for " + damage : ""));
 		if (target.m_6469_(DamageSource.m_19346_(this, m_19749_()), damage) && knockback > 0) {
 			Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
 			target.m_20256_(target.m_20184_().m_82549_(new Vec3(push.f_82479_, 0.1, push.f_82481_)));

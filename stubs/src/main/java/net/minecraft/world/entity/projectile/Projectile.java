@@ -15,6 +15,7 @@ import net.minecraft.world.phys.Vec3;
 /** A thrown or shot entity: flies along its motion and hits the first block or living entity in its way. */
 public abstract class Projectile extends Entity {
 	private Entity owner;
+	private boolean leftOwner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -33,6 +34,7 @@ public abstract class Projectile extends Entity {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 		Vec3 v = m_20184_();
 		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
+		standin.Host.print(m_6095_() + " #" + m_19879_() + " shot from " + m_20183_() + " at speed " + velocity);
 	}
 
 	protected void m_6532_(HitResult result) {
@@ -49,16 +51,25 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected boolean m_5603_(Entity target) {
-		return target != owner && target != this && target.m_6084_() && target instanceof LivingEntity;
+		return (target != owner || leftOwner) && target != this && target.m_6084_() && target instanceof LivingEntity;
+	}
+
+	/** A projectile flies through blocks without collision, as water and plants. */
+	@Override
+	protected boolean passesThrough(BlockPos pos) {
+		return m_9236_().m_8055_(pos).m_60812_(m_9236_(), pos).m_83281_();
 	}
 
 	/**
-	 * One step of flight: the first living entity within the step, else the block met, is hit
+	 * One step of flight: the first living entity within the step, else the block with collision met, is hit
 	 * (m_6532_); returns the hit, or null.
 	 */
 	protected HitResult flyStep() {
 		Vec3 from = m_20182_();
 		Vec3 to = from.m_82549_(m_20184_());
+		// The shooter can be hit once the projectile has been clear of it.
+		if (!leftOwner && owner != null && !near(owner, from, to))
+			leftOwner = true;
 		for (Entity e : m_9236_().entities())
 			if (m_5603_(e) && near(e, from, to)) {
 				m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);

@@ -15,6 +15,8 @@ public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		if (type == Player.TYPE)
 			return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22265_();
+		if (type == EntityType.f_20501_)
+			return net.minecraft.world.entity.monster.Zombie.m_34328_().m_22265_();
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
 			throw new IllegalStateException("Entity " + type + " has no attributes");
@@ -22,7 +24,7 @@ public class DefaultAttributes {
 	}
 
 	public static boolean m_22301_(EntityType<?> type) {
-		return type == Player.TYPE || SUPPLIERS.containsKey(type);
+		return type == Player.TYPE || type == EntityType.f_20501_ || SUPPLIERS.containsKey(type);
 	}
 
 	/** Host side: what EntityAttributeCreationEvent.put stores. */

@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntityType<T extends BlockEntity> {
+	public static final BlockEntityType<DispenserBlockEntity> f_58920_ = Builder.<DispenserBlockEntity>m_155273_(DispenserBlockEntity::new, net.minecraft.world.level.block.Blocks.f_50061_).m_58966_(null);
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 

@@ -249,6 +249,10 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.m_82749_());
 		}
 
+		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+			return f_61112_.m_5939_(m_7160_(), level, pos, CollisionContext.m_82749_());
+		}
+
 		public int m_60791_() {
 			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
 		}

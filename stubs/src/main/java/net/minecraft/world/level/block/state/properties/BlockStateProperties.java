@@ -7,6 +7,7 @@ public class BlockStateProperties {
 	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
 	public static final BooleanProperty f_61443_ = BooleanProperty.m_61465_("lit");
 	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
+	public static final BooleanProperty f_61360_ = BooleanProperty.m_61465_("triggered");
 	public static final BooleanProperty f_61446_ = BooleanProperty.m_61465_("open");
 	public static final BooleanProperty f_61368_ = BooleanProperty.m_61465_("north");
 	public static final BooleanProperty f_61369_ = BooleanProperty.m_61465_("east");
