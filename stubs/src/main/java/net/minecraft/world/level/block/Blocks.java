@@ -91,6 +91,7 @@ public class Blocks {
 	public static final Block f_50061_ = register("dispenser", new DispenserBlock(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(3.5f)));
 	public static final Block f_152481_ = register("dirt_path", new Block(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(1.5f).m_60955_()));
 	public static final Block f_50259_ = register("end_stone", new Block(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.5f)));
+	public static final Block f_50083_ = register("fire", new Block(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0).m_60955_().m_60910_().m_60953_(s -> 15)));
 	public static final Block f_50034_ = register("grass", new Block(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(1.5f).m_60955_().m_60910_()));
 	public static final Block f_50440_ = register("grass_block", new Block(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(1.5f)));
 	public static final Block f_50126_ = register("ice", new Block(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(1.5f).m_60955_()));
