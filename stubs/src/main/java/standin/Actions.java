@@ -35,9 +35,10 @@ public class Actions {
 		}
 		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, InteractionHand.MAIN_HAND)))
 			return;
-		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		net.minecraft.world.item.Item item = stack.m_41720_();
+		InteractionResultHolder<ItemStack> result = item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-		Host.print("used " + stack.m_41720_() + ": " + result.m_19089_().name().toLowerCase());
+		Host.print("used " + item + ": " + result.m_19089_().name().toLowerCase());
 	}
 
 	/** Uses the held item on a face of the block at pos: the block's use first, then the item's. */
