@@ -37,10 +37,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public void m_128365_(String key, CompoundTag value) {
 		values.put(key, value);
 	}
@@ -51,10 +47,6 @@ public class CompoundTag implements Tag {
 
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	Object value(String key) {

@@ -52,14 +52,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public net.minecraft.server.ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

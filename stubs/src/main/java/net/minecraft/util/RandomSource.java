@@ -35,7 +35,4 @@ public class RandomSource {
 		return random.nextDouble();
 	}
 
-	public boolean m_188499_() {
-		return random.nextBoolean();
-	}
 }

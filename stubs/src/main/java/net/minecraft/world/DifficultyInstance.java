@@ -3,7 +3,4 @@ package net.minecraft.world;
 
 /** The local difficulty; the stand-in's world is always normal. */
 public class DifficultyInstance {
-	public float m_19056_() {
-		return 2.0f;
-	}
 }

@@ -8,10 +8,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public int getLightLevel() {
-		return properties.lightLevel;
-	}
-
 	public static final class Properties {
 		int lightLevel;
 		boolean canExtinguish;

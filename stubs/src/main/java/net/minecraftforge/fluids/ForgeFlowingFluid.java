@@ -24,10 +24,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block == null ? super.m_5804_(state) : properties.block.get().m_49966_();
 	}
 
-	public FluidType getFluidType() {
-		return properties.type.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
 		private final Supplier<? extends Fluid> still;

@@ -21,10 +21,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	@Override
 	public String toString() {
 		Object id = ForgeRegistries.MOB_EFFECTS.getKey(this);

@@ -144,10 +144,6 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -301,16 +297,8 @@ public abstract class Entity {
 		return sprinting;
 	}
 
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean down) {
-		this.shiftKeyDown = down;
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {

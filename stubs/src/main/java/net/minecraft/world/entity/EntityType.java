@@ -20,10 +20,6 @@ public class EntityType<T extends Entity> {
 		this.factory = factory;
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public float m_20678_() {
 		return width;
 	}

@@ -17,10 +17,6 @@ public abstract class Slot {
 
 	public abstract void m_5852_(ItemStack stack);
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}

@@ -112,10 +112,6 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	@Override
 	public String toString() {
 		Object id = ForgeRegistries.ITEMS.getKey(this);

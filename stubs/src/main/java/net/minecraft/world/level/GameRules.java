@@ -43,10 +43,6 @@ public class GameRules {
 			this.type = type;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
 		@Override
 		public String toString() {
 			return id;
@@ -81,10 +77,6 @@ public class GameRules {
 			});
 		}
 
-		public boolean m_46223_() {
-			return value;
-		}
-
 		@Override
 		public boolean parse(String text) {
 			if (!text.equals("true") && !text.equals("false"))
@@ -108,10 +100,6 @@ public class GameRules {
 				v.value = initial;
 				return v;
 			});
-		}
-
-		public int m_46288_() {
-			return value;
 		}
 
 		@Override

@@ -54,6 +54,4 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			r.m_88315_(graphics, mouseX, mouseY, partialTicks);
 	}
 
-	public void m_86600_() {
-	}
 }

@@ -30,14 +30,6 @@ public class UseOnContext {
 		return pos;
 	}
 
-	public Direction m_43719_() {
-		return face;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}

@@ -49,8 +49,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
-	@Override
-	public void m_86600_() {
-		m_181908_();
-	}
 }

@@ -31,16 +31,8 @@ public class BlockEntity {
 		return f_58858_;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockState m_58900_() {
-		return state;
 	}
 
 	public void m_155250_(BlockState state) {

@@ -100,10 +100,6 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	public boolean m_7898_(BlockState state, net.minecraft.world.level.LevelReader level, BlockPos pos) {
-		return true;
-	}
-
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
@@ -133,10 +129,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
-		}
-
-		public Properties m_60966_() {
-			return m_60978_(0);
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
@@ -241,20 +233,12 @@ public abstract class BlockBehaviour {
 			return f_61112_.m_6843_(m_7160_(), rotation);
 		}
 
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
-		}
-
 		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 			return f_61112_.m_5940_(m_7160_(), level, pos, CollisionContext.m_82749_());
 		}
 
 		public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
 			return f_61112_.m_5939_(m_7160_(), level, pos, CollisionContext.m_82749_());
-		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt(m_7160_());
 		}
 
 		public float m_60800_(BlockGetter level, BlockPos pos) {
@@ -265,16 +249,5 @@ public abstract class BlockBehaviour {
 			return f_61112_.f_60439_.isRandomlyTicking;
 		}
 
-		public PushReaction m_60811_() {
-			return f_61112_.f_60439_.pushReaction;
-		}
-
-		public boolean m_60796_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.isRedstoneConductor.m_61035_(m_7160_(), level, pos);
-		}
-
-		public SoundType m_60827_() {
-			return f_61112_.f_60439_.soundType;
-		}
 	}
 }

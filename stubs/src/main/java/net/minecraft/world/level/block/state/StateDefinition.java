@@ -55,10 +55,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return null;
 	}
 
-	public List<Property<?>> m_61092_() {
-		return properties;
-	}
-
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();

@@ -31,10 +31,6 @@ public abstract class StateHolder<O, S> {
 		return (S) definition.state(values, property, value);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Collections.unmodifiableMap(values);
 	}
