@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Console {
 	public static void main(String[] args) throws IOException {
@@ -123,10 +122,7 @@ public class Console {
 			case "menu" -> Summary.menu(Host.player).forEach(Host::print);
 			case "slot" -> {
 				Dispatcher.need(a, 3, "slot n id [count]");
-				net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(Dispatcher.id(a[2]));
-				if (item == null || item == net.minecraft.world.item.Items.f_41852_)
-					throw new Dispatcher.CommandError("Unknown item: " + a[2]);
-				Actions.putInSlot(Host.player, parseInt(a[1]), new net.minecraft.world.item.ItemStack(item, a.length > 3 ? parseInt(a[3]) : 1));
+				Actions.putInSlot(Host.player, parseInt(a[1]), new net.minecraft.world.item.ItemStack(Dispatcher.item(a[2]), a.length > 3 ? parseInt(a[3]) : 1));
 			}
 			case "take" -> {
 				Dispatcher.need(a, 2, "take n");

@@ -70,6 +70,14 @@ public class Dispatcher {
 		return BlockPos.m_274561_(coord(a[i], at.f_82479_), coord(a[i + 1], at.f_82480_), coord(a[i + 2], at.f_82481_));
 	}
 
+	/** The item of that id; an unknown id is refused. */
+	static net.minecraft.world.item.Item item(String s) {
+		net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(id(s));
+		if (item == null || item == net.minecraft.world.item.Items.f_41852_)
+			throw new CommandError("Unknown item: " + s);
+		return item;
+	}
+
 	static ResourceLocation id(String s) {
 		ResourceLocation id = ResourceLocation.m_135820_(s);
 		if (id == null)
@@ -132,9 +140,7 @@ public class Dispatcher {
 		need(a, 2, "give id [count]");
 		if (!(source instanceof net.minecraft.world.entity.player.Player player))
 			throw new CommandError("Only a player can be given items");
-		net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(id(a[1]));
-		if (item == null || item == net.minecraft.world.item.Items.f_41852_)
-			throw new CommandError("Unknown item: " + a[1]);
+		net.minecraft.world.item.Item item = item(a[1]);
 		int count = a.length > 2 && !a[2].startsWith("{") ? Console.parseInt(a[2]) : 1;
 		net.minecraft.world.item.ItemStack stack = new net.minecraft.world.item.ItemStack(item, count);
 		if (a[a.length - 1].startsWith("{"))
@@ -188,10 +194,7 @@ public class Dispatcher {
 		int slot = Console.parseInt(a[6].substring("container.".length()));
 		if (slot < 0 || slot >= slots.getSlots())
 			throw new CommandError("Slot " + slot + " is not applicable");
-		net.minecraft.world.item.Item item = ForgeRegistries.ITEMS.getValue(id(a[8]));
-		if (item == null || item == net.minecraft.world.item.Items.f_41852_)
-			throw new CommandError("Unknown item: " + a[8]);
-		slots.setStackInSlot(slot, new net.minecraft.world.item.ItemStack(item, a.length > 9 ? Console.parseInt(a[9]) : 1));
+		slots.setStackInSlot(slot, new net.minecraft.world.item.ItemStack(item(a[8]), a.length > 9 ? Console.parseInt(a[9]) : 1));
 		return "Replaced slot " + slot + " of " + pos + " with " + slots.getStackInSlot(slot);
 	}
 

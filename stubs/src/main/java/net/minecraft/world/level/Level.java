@@ -217,11 +217,13 @@ public abstract class Level implements LevelAccessor {
 		standin.Host.print("explosion of radius " + radius + " at " + BlockPos.m_274561_(x, y, z));
 		// Living entities within twice the radius are hurt, the more the nearer (no cover).
 		Vec3 centre = new Vec3(x, y, z);
-		for (Entity e : new ArrayList<>(entities))
-			if (e instanceof net.minecraft.world.entity.LivingEntity && e.m_6084_() && Math.sqrt(e.m_20182_().m_82557_(centre)) <= radius * 2) {
-				double impact = 1 - Math.sqrt(e.m_20182_().m_82557_(centre)) / (radius * 2);
+		for (Entity e : new ArrayList<>(entities)) {
+			double distance = Math.sqrt(e.m_20182_().m_82557_(centre));
+			if (e instanceof net.minecraft.world.entity.LivingEntity && e.m_6084_() && distance <= radius * 2) {
+				double impact = 1 - distance / (radius * 2);
 				e.m_6469_(new net.minecraft.world.damagesource.DamageSource("explosion"), (float) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
 			}
+		}
 		if (interaction != Explosion.BlockInteraction.NONE) {
 			int r = (int) Math.ceil(radius);
 			for (int dx = -r; dx <= r; dx++)
@@ -271,13 +273,14 @@ public abstract class Level implements LevelAccessor {
 			BlockState s = m_8055_(pos);
 			s.m_60734_().m_213897_(s, (net.minecraft.server.level.ServerLevel) this, pos, f_46441_);
 		}
-		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
+		List<Map.Entry<BlockPos, BlockState>> chosen = new ArrayList<>();
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
 			if (e.getValue().m_60823_() && f_46441_.m_188503_(1365) == 0)
-				e.getValue().m_60734_().m_213898_(e.getValue(), (net.minecraft.server.level.ServerLevel) this, e.getKey(), f_46441_);
-		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
-			be.hostTick();
+				chosen.add(Map.entry(e.getKey(), e.getValue()));
+		for (Map.Entry<BlockPos, BlockState> e : chosen)
+			e.getValue().m_60734_().m_213898_(e.getValue(), (net.minecraft.server.level.ServerLevel) this, e.getKey(), f_46441_);
+		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
 			tickBlockEntity(be);
-		}
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_()) {
 				e.m_8119_();
@@ -309,10 +312,5 @@ public abstract class Level implements LevelAccessor {
 					if (s != null && !e.m_213877_())
 						s.m_60734_().m_7892_(s, this, pos, e);
 				}
-	}
-
-	/** Positions of the blocks set over the terrain. */
-	public Map<BlockPos, BlockState> placedBlocks() {
-		return blocks;
 	}
 }

@@ -65,8 +65,4 @@ public class BlockEntity {
 	public boolean m_7531_(int id, int param) {
 		return false;
 	}
-
-	/** Called by the host's level each tick. */
-	public void hostTick() {
-	}
 }
