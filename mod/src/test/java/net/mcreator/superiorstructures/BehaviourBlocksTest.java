@@ -153,6 +153,9 @@ class BehaviourBlocksTest {
 		assertEquals("minecraft:cracked_stone_bricks", id(new BlockPos(5060, 64, 5000)));
 		Host.tick(1);
 		assertTrue(mob.m_21224_());
+		set(5062, 64, 5000, "minecraft:mossy_stone_bricks");
+		set(5062, 65, 5000, "superiorstructures:smashing_smashstone");
+		assertEquals("minecraft:cracked_stone_bricks", id(new BlockPos(5062, 64, 5000)));
 	}
 
 	@Test

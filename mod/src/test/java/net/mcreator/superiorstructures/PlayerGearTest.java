@@ -178,6 +178,21 @@ class PlayerGearTest {
 	}
 
 	@Test
+	void aWarpshotPastFortyEightBlocksTakesDownItsOwnBall() {
+		hold(SuperiorstructuresModItems.WARPSHOT.get(), 0);
+		at(6350.5, 65, 6300.5);
+		Entity ball = spawn(SuperiorstructuresModEntities.WARPSHOT_BALL.get(), 6300.5, 65, 6300.5);
+		vars().hookshot_linked = true;
+		vars().hookshot_length = 40;
+		vars().hookshot_x = 6300.5;
+		vars().hookshot_y = 65;
+		vars().hookshot_z = 6300.5;
+		Host.tick(1);
+		assertTrue(ball.m_213877_());
+		assertFalse(vars().hookshot_linked);
+	}
+
+	@Test
 	void aChargedGauntletInTheOffHandPlacesTheGestureCube() {
 		hold(Blocks.f_50069_.m_5456_(), 0).m_41764_(16);
 		Host.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SuperiorstructuresModItems.GAUNTLET.get()));

@@ -106,6 +106,14 @@ class PowerTest {
 	}
 
 	@Test
+	void chargerReachesTheLastInventorySlot() {
+		player().m_150109_().f_35974_.set(34, charged(new ItemStack(SuperiorstructuresModItems.CHARGER.get()), 3));
+		player().m_150109_().f_35974_.set(35, new ItemStack(SuperiorstructuresModItems.DEACTIVATED_FLAME_RAIL_1.get()));
+		Host.tick(1);
+		assertEquals(5, player().m_150109_().f_35974_.get(35).m_41784_().m_128459_("charge"));
+	}
+
+	@Test
 	void flameCellFillsAndFrostCellEmptiesWhileThePlayerBurns() {
 		BlockPos lava = new BlockPos(4010, 65, 4010);
 		level().m_7731_(lava, Blocks.f_49991_.m_49966_(), 3);

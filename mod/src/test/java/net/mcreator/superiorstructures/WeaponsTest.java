@@ -120,6 +120,16 @@ class WeaponsTest {
 	}
 
 	@Test
+	void aTier3FlameBlastFallingBackOnItsShooterDoesNotSetItAlight() {
+		hold(SuperiorstructuresModItems.FLAME_BLASTER_3.get(), 3150.5, 3100.5, new Vec3(3150.5, 100, 3100.5));
+		fire();
+		int from = logFrom();
+		Host.tick(120);
+		assertTrue(printedSince(from, "hits minecraft:player"));
+		assertFalse(player().m_6060_());
+	}
+
+	@Test
 	void aRailAtItsDamageLimitTurnsIntoItsDeactivatedItem() {
 		hold(SuperiorstructuresModItems.BOLT_RAIL_1.get(), 3200.5, 3200.5, new Vec3(3200.5, 66.5, 3210.5));
 		player().m_21205_().m_41721_(2);

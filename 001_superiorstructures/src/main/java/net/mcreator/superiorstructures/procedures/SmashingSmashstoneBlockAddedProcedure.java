@@ -33,7 +33,7 @@ public class SmashingSmashstoneBlockAddedProcedure {
 		// f_152594_, f_50736_ and f_50713_ are themselves listed below and turn into rubble on a
 		// later smash. Blocks not listed stay as they are. Flag 3 updates neighbours and sends the
 		// change to clients.
-		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50222_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50222_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50176_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50177_) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50222_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50223_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50176_ || world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50177_) {
 			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50224_.m_49966_(), 3);
 		} else {
 			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50197_) {

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class FlameBeam3HitEntityProcedure {
 	/**
-	 * Stronger variant: 20 to 30 particles, and m_20254_ is called on every hit with 7 to 12.
+	 * Stronger variant: 20 to 30 particles, and m_20254_ is called on every hit of another entity with 7 to 12.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -34,9 +34,8 @@ public class FlameBeam3HitEntityProcedure {
 							1, false);
 				}
 			}
+			// Unlike the Beam2 and Blast procedures, this call has no random chance.
+			entity.m_20254_(Mth.m_216271_(RandomSource.m_216327_(), 7, 12));
 		}
-		// Unlike the Beam2 and Blast procedures, this call has no random chance and runs even when
-		// entity is the source.
-		entity.m_20254_(Mth.m_216271_(RandomSource.m_216327_(), 7, 12));
 	}
 }

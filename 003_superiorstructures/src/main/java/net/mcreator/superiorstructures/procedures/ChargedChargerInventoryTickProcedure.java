@@ -39,7 +39,7 @@ public class ChargedChargerInventoryTickProcedure {
 			slotnumber = 0;
 			found = false;
 			// Recharge the first empty powered item in the inventory, otherwise swap unpowered booster armor for its powered form
-			for (int index0 = 0; index0 < (int) (35); index0++) {
+			for (int index0 = 0; index0 < (int) (36); index0++) {
 				if (new Object() {
 					// Falls back to ItemStack.f_41583_ when the entity exposes no item handler, so
 					// entities without one never match the slot test.

@@ -223,7 +223,11 @@ public class HookshotMovementOverrideProcedure {
 				if (((((entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperiorstructuresModItems.DEACTIVATED_HOOKSHOT.get())
 						&& (dist > 24)) || (((entity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_21205_() : ItemStack.f_41583_).m_41720_() == SuperiorstructuresModItems.WARPSHOT.get())
 						&& (dist > 48)))) {
-					HookshotBreakProcedure.execute(world, x, y, z, entity);
+					if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(SuperiorstructuresModItems.WARPSHOT.get()))) {
+						WarpshotBreakProcedure.execute(world, x, y, z, entity);
+					} else {
+						HookshotBreakProcedure.execute(world, x, y, z, entity);
+					}
 				} else if (dist > (entity.getCapability(SuperiorstructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SuperiorstructuresModVariables.PlayerVariables())).hookshot_length) {
 					// beyond the rope length: pull the entity back toward the hook point
