@@ -165,12 +165,30 @@ public class Actions {
 		Host.print("released " + stack.m_41720_());
 	}
 
-	/** Puts the stack into slot n of the player's open menu, as a click with the stack on the cursor does. */
+	/**
+	 * Puts the stack into slot n of the player's open menu, as a click with the stack on the cursor does:
+	 * as many as the slot holds, the rest into the player's inventory.
+	 */
 	public static void putInSlot(ServerPlayer player, int n, ItemStack stack) {
 		Slot slot = menuSlot(player, n);
 		if (!slot.m_5857_(stack))
 			throw new Dispatcher.CommandError("slot " + n + " takes no " + stack.m_41720_());
-		slot.m_5852_(stack);
+		slot.m_5852_(stack.m_41620_(Math.min(slot.m_6641_(), stack.m_41741_())));
+		player.f_36096_.m_38946_();
+		Host.print("slot " + n + ": " + slot.m_7993_());
+		if (!stack.m_41619_()) {
+			Host.print(stack + " more than the slot holds went into the inventory");
+			player.m_150109_().m_36054_(stack);
+		}
+	}
+
+	/** Shift-clicks slot n of the player's open menu: the menu moves its stack until no more of it moves. */
+	public static void quickMove(ServerPlayer player, int n) {
+		Slot slot = menuSlot(player, n);
+		ItemStack moved;
+		do
+			moved = player.f_36096_.m_7648_(player, n);
+		while (!moved.m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_());
 		player.f_36096_.m_38946_();
 		Host.print("slot " + n + ": " + slot.m_7993_());
 	}

@@ -59,7 +59,7 @@ public class Console {
 				Host.print("views: block x y z | blocks x1 y1 z1 x2 y2 z2 | entities | player | inventory; time: tick N");
 				Host.print("commands: setblock x y z id[props] | summon id x y z [{Motion:[dx,dy,dz]}] | give id [count] | xp add N levels | effect id [seconds] [amplifier] | item replace block x y z container.N with id [count] | gamerule rule [value] | weather clear|rain|thunder | tp x y z");
 				Host.print("actions: select slot | look x y z | use | release | useon x y z [face] | place x y z | break x y z | attack | interact | swap | key NAME press|release");
-				Host.print("menus: menu | slot n id [count] | take n | button n; client views: overlay | tooltip; player variables: var NAME [VALUE]");
+				Host.print("menus: menu | slot n id [count] | take n | move n | button n; client views: overlay | tooltip; player variables: var NAME [VALUE]");
 			}
 			case "tick" -> {
 				int n = a.length > 1 ? parseInt(a[1]) : 1;
@@ -123,6 +123,10 @@ public class Console {
 			case "slot" -> {
 				Dispatcher.need(a, 3, "slot n id [count]");
 				Actions.putInSlot(Host.player, parseInt(a[1]), new net.minecraft.world.item.ItemStack(Dispatcher.item(a[2]), a.length > 3 ? parseInt(a[3]) : 1));
+			}
+			case "move" -> {
+				Dispatcher.need(a, 2, "move n");
+				Actions.quickMove(Host.player, parseInt(a[1]));
 			}
 			case "take" -> {
 				Dispatcher.need(a, 2, "take n");

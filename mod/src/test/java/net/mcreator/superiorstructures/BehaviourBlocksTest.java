@@ -22,6 +22,7 @@ import net.mcreator.superiorstructures.block.renderer.TetherTileRenderer;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModBlockEntities;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModBlocks;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModFluids;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
 import net.mcreator.superiorstructures.network.SuperiorstructuresModVariables;
 import net.minecraft.core.BlockPos;
@@ -227,5 +228,6 @@ class BehaviourBlocksTest {
 		Actions.useOn(Host.player, new BlockPos(5120, 64, 5000), Direction.UP);
 		Host.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		assertSame(SuperiorstructuresModBlocks.ESSENCE.get(), level.m_8055_(new BlockPos(5120, 65, 5000)).m_60734_());
+		assertSame(SuperiorstructuresModItems.ESSENCE_BUCKET.get(), SuperiorstructuresModFluids.ESSENCE.get().m_6859_());
 	}
 }

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.superiorstructures.block.entity.PowerCoreBlockEntity;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModBlocks;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
 import net.minecraft.client.Minecraft;
@@ -21,10 +22,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import standin.Actions;
 import standin.Host;
 
@@ -89,6 +94,36 @@ class PowerTest {
 		player().f_36096_.m_38853_(0).m_5852_(charged(new ItemStack(SuperiorstructuresModItems.DEACTIVATED_BOLT_RAIL_1.get()), 5));
 		Host.tick(101);
 		assertEquals(5, player().f_36096_.m_38853_(0).m_7993_().m_41784_().m_128459_("charge"));
+	}
+
+	@Test
+	void shiftClickedCellsFillTheCoreOneASlotAndDropWhenItBreaks() {
+		BlockPos core = new BlockPos(4004, 65, 4000);
+		level().m_7731_(core, SuperiorstructuresModBlocks.POWER_CORE.get().m_49966_(), 3);
+		open(core);
+		player().m_150109_().f_35974_.set(0, new ItemStack(SuperiorstructuresModItems.EMPTY_POWER_CELL.get(), 4));
+		// The player's hotbar follows the core's 3 slots and the 27 inventory slots.
+		Actions.quickMove(player(), 30);
+		for (int slot = 0; slot < 3; slot++)
+			assertEquals(1, player().f_36096_.m_38853_(slot).m_7993_().m_41613_());
+		assertEquals(1, player().f_36096_.m_38853_(30).m_7993_().m_41613_());
+		Actions.breakBlock(player(), core);
+		assertEquals(3, level().m_6443_(ItemEntity.class, new AABB(4004, 65, 4000, 4005, 66, 4001), e -> e.m_32055_().m_41720_() == SuperiorstructuresModItems.EMPTY_POWER_CELL.get()).size());
+	}
+
+	@Test
+	void coreKeepsItsItemsAndChargeThroughASaveAndLoad() {
+		BlockPos pos = new BlockPos(4006, 65, 4000);
+		PowerCoreBlockEntity core = new PowerCoreBlockEntity(pos, SuperiorstructuresModBlocks.POWER_CORE.get().m_49966_());
+		core.getPersistentData().m_128347_("charge", 42);
+		core.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> ((IItemHandlerModifiable) h).setStackInSlot(1, charged(new ItemStack(SuperiorstructuresModItems.GAUNTLET.get()), 2)));
+		PowerCoreBlockEntity loaded = new PowerCoreBlockEntity(pos, SuperiorstructuresModBlocks.POWER_CORE.get().m_49966_());
+		loaded.m_142466_(core.m_187480_());
+		assertEquals(42, loaded.getPersistentData().m_128459_("charge"));
+		ItemStack gauntlet = loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(1);
+		assertEquals(SuperiorstructuresModItems.GAUNTLET.get(), gauntlet.m_41720_());
+		assertEquals(2, gauntlet.m_41784_().m_128459_("charge"));
+		assertEquals(42, core.m_58483_().m_131708_().m_128469_("ForgeData").m_128459_("charge"));
 	}
 
 	@Test

@@ -223,6 +223,19 @@ class WeaponsTest {
 	}
 
 	@Test
+	void aLandedSpearGoesBackToThePlayerWhoWalksOverIt() {
+		level().m_7731_(new BlockPos(3920, 65, 3900), Blocks.f_50061_.m_49966_().m_61124_(DispenserBlock.f_52659_, net.minecraft.core.Direction.EAST), 3);
+		Dispatcher.run(level(), Vec3.f_82478_, null, true, "item replace block 3920 65 3900 container.0 with superiorstructures:weathered_copper_spear");
+		level().m_7731_(new BlockPos(3920, 65, 3901), Blocks.f_50330_.m_49966_(), 3);
+		Host.tick(40);
+		Entity spear = level().entities().stream().filter(e -> e.m_6095_().toString().equals("superiorstructures:weathered_copper_spear_projectile")).findFirst().orElseThrow();
+		player().m_6034_(spear.m_20185_(), 65, spear.m_20189_());
+		Host.tick(1);
+		assertTrue(spear.m_213877_());
+		assertTrue(player().m_150109_().m_36063_(new ItemStack(SuperiorstructuresModItems.WEATHERED_COPPER_SPEAR.get())));
+	}
+
+	@Test
 	void thrownChakramDrawsMoreFirestormRingsAtLevel3() {
 		ThrownChakramEntity chakram = new ThrownChakramEntity(net.mcreator.superiorstructures.init.SuperiorstructuresModEntities.THROWN_CHAKRAM.get(), level());
 		chakram.m_6034_(3950.5, 65, 3950.5);

@@ -37,6 +37,10 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
 	public void m_128365_(String key, CompoundTag value) {
 		values.put(key, value);
 	}

@@ -3,4 +3,8 @@ package net.minecraft.world;
 
 public interface Container {
 	void m_6596_();
+
+	net.minecraft.world.item.ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, net.minecraft.world.item.ItemStack stack);
 }

@@ -20,6 +20,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
+	public net.minecraft.world.item.Item m_6859_() {
+		return properties.bucket == null ? super.m_6859_() : properties.bucket.get();
+	}
+
+	@Override
 	protected net.minecraft.world.level.block.state.BlockState m_5804_(net.minecraft.world.level.material.FluidState state) {
 		return properties.block == null ? super.m_5804_(state) : properties.block.get().m_49966_();
 	}
@@ -29,11 +34,17 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends LiquidBlock> block;
+		private Supplier<? extends net.minecraft.world.item.Item> bucket;
 
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.type = type;
 			this.still = still;
 			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends net.minecraft.world.item.Item> bucket) {
+			this.bucket = bucket;
+			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {

@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.network.NetworkHooks;
 
 public class PowerCoreBlock extends Block implements EntityBlock {
@@ -57,6 +58,17 @@ public class PowerCoreBlock extends Block implements EntityBlock {
 				PowerCoreCHARGEProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		}
 		world.m_186460_(pos, this, 1);
+	}
+
+	/** When the block is broken or replaced, its items drop where it stood. */
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof PowerCoreBlockEntity be)
+			be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				for (int i = 0; i < capability.getSlots(); i++)
+					Block.m_49840_(world, pos, capability.getStackInSlot(i).m_41777_());
+			});
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	/** Using the block opens its menu. */

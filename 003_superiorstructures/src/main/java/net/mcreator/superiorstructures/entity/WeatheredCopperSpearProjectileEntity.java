@@ -1,6 +1,7 @@
 package net.mcreator.superiorstructures.entity;
 
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -27,7 +28,7 @@ public class WeatheredCopperSpearProjectileEntity extends AbstractArrow {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
+		return new ItemStack(SuperiorstructuresModItems.WEATHERED_COPPER_SPEAR.get());
 	}
 
 	@Override

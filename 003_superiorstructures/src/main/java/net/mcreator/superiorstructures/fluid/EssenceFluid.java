@@ -3,6 +3,7 @@ package net.mcreator.superiorstructures.fluid;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModBlocks;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModFluidTypes;
 import net.mcreator.superiorstructures.init.SuperiorstructuresModFluids;
+import net.mcreator.superiorstructures.init.SuperiorstructuresModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -10,7 +11,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 /** Essence in its two forms: the still source and the flowing liquid. */
 public abstract class EssenceFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> SuperiorstructuresModFluidTypes.ESSENCE_TYPE.get(), () -> SuperiorstructuresModFluids.ESSENCE.get(),
-			() -> SuperiorstructuresModFluids.FLOWING_ESSENCE.get()).block(() -> (LiquidBlock) SuperiorstructuresModBlocks.ESSENCE.get());
+			() -> SuperiorstructuresModFluids.FLOWING_ESSENCE.get()).bucket(() -> SuperiorstructuresModItems.ESSENCE_BUCKET.get()).block(() -> (LiquidBlock) SuperiorstructuresModBlocks.ESSENCE.get());
 
 	private EssenceFluid() {
 		super(PROPERTIES);

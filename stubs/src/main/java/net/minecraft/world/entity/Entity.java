@@ -94,6 +94,10 @@ public abstract class Entity {
 		return removed;
 	}
 
+	/** A player touches this entity. */
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+	}
+
 	/** One tick of this entity. */
 	public void m_8119_() {
 		m_6075_();

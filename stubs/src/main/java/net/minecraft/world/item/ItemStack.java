@@ -141,6 +141,23 @@ public final class ItemStack {
 		return part;
 	}
 
+	/** Writes the stack's item, count and tag into out. */
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.m_128359_("id", String.valueOf(net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_())));
+		out.m_128405_("Count", m_41613_());
+		if (tag != null)
+			out.m_128365_("tag", tag.m_6426_());
+		return out;
+	}
+
+	/** The stack that m_41739_ wrote. */
+	public static ItemStack m_41712_(CompoundTag in) {
+		ItemStack stack = new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(in.m_128461_("id"))), in.m_128451_("Count"));
+		if (in.m_128441_("tag"))
+			stack.tag = in.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
 	@Override
 	public String toString() {
 		return m_41619_() ? "empty" : count + " " + item + (m_41782_() ? " " + tag : "") + (hoverName != null ? " \"" + hoverName.getString() + "\"" : "");

@@ -20,7 +20,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The artificery table: three ingredient slots (0 to 2) and the three slots (3 to 5) its tinkering fills.
+ * The artificery table: three ingredient slots (0 to 2) and the three slots (3 to 5) its tinkering fills; then the player's slots.
  */
 public class ArtificeMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -66,11 +66,31 @@ public class ArtificeMenu extends AbstractContainerMenu implements Supplier<Map<
 				return false;
 			}
 		}));
+		// The player's three inventory rows, then the hotbar.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/** Shift-click: the table's slots empty into the player's, the player's fill the ingredient slots. */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack original = itemstack.m_41777_();
+		if (!(index < 6 ? this.m_38903_(itemstack, 6, this.f_38839_.size(), true) : this.m_38903_(itemstack, 0, 3, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(itemstack.m_41619_() ? ItemStack.f_41583_ : itemstack);
+		return original;
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -19,7 +20,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * The power core's three slots, whose items the core charges.
+ * The power core's three slots, whose items the core charges, one item each; then the player's slots.
  */
 public class PowerCoreInventoryMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -44,14 +45,49 @@ public class PowerCoreInventoryMenu extends AbstractContainerMenu implements Sup
 			if (ent != null)
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 61, 35)));
-		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 79, 35)));
-		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 97, 35)));
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 61, 35) {
+			@Override
+			public int m_6641_() {
+				return 1;
+			}
+		}));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 79, 35) {
+			@Override
+			public int m_6641_() {
+				return 1;
+			}
+		}));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 97, 35) {
+			@Override
+			public int m_6641_() {
+				return 1;
+			}
+		}));
+		// The player's three inventory rows, then the hotbar.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	/** Shift-click: the core's slots empty into the player's, the player's fill the core's. */
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack original = itemstack.m_41777_();
+		if (!(index < 3 ? this.m_38903_(itemstack, 3, this.f_38839_.size(), true) : this.m_38903_(itemstack, 0, 3, false)))
+			return ItemStack.f_41583_;
+		slot.m_5852_(itemstack.m_41619_() ? ItemStack.f_41583_ : itemstack);
+		return original;
 	}
 
 	@Override

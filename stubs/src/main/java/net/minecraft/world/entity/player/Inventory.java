@@ -48,4 +48,15 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 	}
+
+	/** Slots 0 to 8 are the hotbar, 9 to 35 the three rows above it. */
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
 }

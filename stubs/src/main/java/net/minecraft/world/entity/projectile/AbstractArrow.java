@@ -61,6 +61,15 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
+	/** A player touching a landed arrow that may be picked up takes its pickup item. */
+	@Override
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {
+		if (!m_9236_().m_5776_() && f_36703_ && f_36705_ == Pickup.ALLOWED && player.m_150109_().m_36054_(m_7941_())) {
+			standin.Host.print(player.name() + " picks up " + m_6095_() + " #" + m_19879_());
+			m_146870_();
+		}
+	}
+
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);

@@ -65,9 +65,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** Drops the block's item where it stood, as breaking it by hand would. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		Item item = state.m_60734_().m_5456_();
-		if (level instanceof Level l && !l.m_5776_() && item != Items.f_41852_)
-			l.m_7967_(new ItemEntity(l, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(item)));
+		if (level instanceof Level l)
+			m_49840_(l, pos, new ItemStack(state.m_60734_().m_5456_()));
+	}
+
+	/** Drops the stack as an item where the block stands. */
+	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.m_5776_() && !stack.m_41619_())
+			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 	}
 
 	/** A player is about to break the block. */

@@ -22,6 +22,11 @@ public abstract class Fluid {
 		return net.minecraft.world.level.block.Blocks.f_50016_.m_49966_();
 	}
 
+	/** The bucket that holds this fluid; none by default. */
+	public net.minecraft.world.item.Item m_6859_() {
+		return net.minecraft.world.item.Items.f_41852_;
+	}
+
 	public int m_6718_(LevelReader level) {
 		return 5;
 	}

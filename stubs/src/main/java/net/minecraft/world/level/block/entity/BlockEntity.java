@@ -15,7 +15,7 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private BlockState state;
 	private boolean removed;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -56,10 +56,31 @@ public class BlockEntity {
 		return LazyOptional.empty();
 	}
 
+	/** Reads what m_183515_ wrote; Forge's extra data too. */
 	public void m_142466_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData").m_6426_();
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	/** What a save of the block entity writes (the game adds its type and position, which no caller here reads). */
+	public CompoundTag m_187480_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	/** The data sent with the chunk to the client. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** The packet that sends the block entity's change to the client; none by default. */
+	public net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
 	}
 
 	public boolean m_7531_(int id, int param) {
