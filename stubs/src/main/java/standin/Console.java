@@ -58,7 +58,7 @@ public class Console {
 			case "help" -> {
 				Host.print("views: block x y z | blocks x1 y1 z1 x2 y2 z2 | entities | player | inventory; time: tick N");
 				Host.print("commands: setblock x y z id[props] | summon id x y z [{Motion:[dx,dy,dz]}] | give id [count] | xp add N levels | effect id [seconds] [amplifier] | item replace block x y z container.N with id [count] | gamerule rule [value] | weather clear|rain|thunder | tp x y z");
-				Host.print("actions: select slot | look x y z | use | release | useon x y z [face] | place x y z | break x y z | attack | interact | swap | key NAME press|release");
+				Host.print("actions: select slot | look x y z | use | release | useon x y z [face] | place x y z | break x y z | attack | interact | swap | sneak on|off | key NAME press|release");
 				Host.print("menus: menu | slot n id [count] | take n | move n | button n; client views: overlay | tooltip; player variables: var NAME [VALUE]");
 			}
 			case "tick" -> {
@@ -138,6 +138,12 @@ public class Console {
 			}
 			case "tooltip" -> Summary.held(Host.player).forEach(Host::print);
 			case "interact" -> Actions.interact(Host.player);
+			case "sneak" -> {
+				if (a.length < 2 || !a[1].matches("on|off"))
+					throw new Dispatcher.CommandError("usage: sneak on|off");
+				Host.player.m_20260_(a[1].equals("on"));
+				Host.print(Host.player.name() + (a[1].equals("on") ? " sneaks" : " stops sneaking"));
+			}
 			case "key" -> {
 				Dispatcher.need(a, 3, "key NAME press|release");
 				KeyMapping key = Loader.keys.stream().filter(k -> k.name().endsWith("." + a[1])).findFirst().orElse(null);

@@ -193,13 +193,18 @@ class GenblocksTest {
 	}
 
 	@Test
-	void swampPlantsGrowOnPodzol() {
+	void swampPlantsGrowOnPodzolAndVinesHangOnPlanks() {
 		for (int x = 2296; x <= 2304; x += 2)
 			for (int z = 2698; z <= 2702; z += 2)
 				set("minecraft:podzol", x, 64, z);
+		// A wall of 27 planks: each gets a vine on one of its open faces with 40% chance.
+		for (int x = 2296; x <= 2304; x++)
+			for (int y = 65; y <= 67; y++)
+				set("minecraft:oak_planks", x, y, 2704);
 		run("superiorstructures:genblock_b_7", 2300, 65, 2700, 3);
 		assertEquals("minecraft:air", at(2300, 65, 2700));
 		assertTrue(count("minecraft:air", 2296, 65, 2698, 2304, 65, 2702) < 45);
+		assertTrue(count("minecraft:vine", 2295, 65, 2703, 2305, 67, 2705) > 0);
 	}
 
 	@Test

@@ -162,6 +162,20 @@ class PlayerGearTest {
 	}
 
 	@Test
+	void aSneakingBoostInThePhaseChestplateTeleportsDown() {
+		Host.player.m_8061_(net.minecraft.world.entity.EquipmentSlot.CHEST, new ItemStack(SuperiorstructuresModItems.PHASE_CHESTPLATE.get()));
+		vars().BoostJumps = 1;
+		at(6250.5, 80, 6250.5);
+		Host.tick(1);
+		Host.player.m_20260_(true);
+		SuperiorstructuresModKeyMappings.BOOST.m_7249_(true);
+		SuperiorstructuresModKeyMappings.BOOST.m_7249_(false);
+		Host.player.m_20260_(false);
+		assertTrue(Host.player.m_20186_() <= 74, Host.player.m_20182_().toString());
+		assertEquals(0, vars().BoostJumps);
+	}
+
+	@Test
 	void theHookshotKeyReelsTheLinkedRopeIn() {
 		ItemStack hookshot = hold(SuperiorstructuresModItems.DEACTIVATED_HOOKSHOT.get(), 12);
 		at(6300.5, 65, 6300.5);

@@ -15,8 +15,8 @@ public class SoundEvents {
 	public static final SoundEvent f_11687_ = register("entity.arrow.shoot");
 	static {
 		// Looked up by name only.
-		register("block.anvil.land");
-		register("particle.soul_escape");
+		for (String id : new String[] { "block.anvil.land", "particle.soul_escape", "entity.blaze.hurt", "block.glass.break", "block.tripwire.click_on", "block.smithing_table.use", "item.chorus_fruit.teleport" })
+			register(id);
 	}
 
 	private static SoundEvent register(String id) {

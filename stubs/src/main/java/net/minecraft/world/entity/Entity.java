@@ -305,6 +305,10 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
+	}
+
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 

@@ -331,6 +331,33 @@ public class Blocks {
 	});
 	public static final Block f_50494_ = register("yellow_concrete", new Block(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.5f)));
 
+	static {
+		// Blocks the mod's data tags and commands name by id only.
+		for (String id : new String[] { "acacia_planks", "barrel", "chest", "trapped_chest" })
+			register(id, new Block(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2)));
+		for (String id : new String[] { "barrier", "beacon", "bell", "blast_furnace", "chiseled_sandstone", "crying_obsidian", "dropper", "enchanting_table", "end_portal_frame", "ender_chest", "furnace", "hay_block", "hopper",
+				"moss_block", "obsidian", "reinforced_deepslate", "respawn_anchor", "rooted_dirt", "smoker", "smooth_sandstone", "spawner" })
+			register(id, new Block(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.5f)));
+		register("red_sand", new Block(Properties.m_284310_().m_60918_(SoundType.f_56746_).m_60978_(0.5f)));
+		register("gravel", new Block(Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.6f)));
+		for (String id : new String[] { "allium", "dead_bush", "fern", "large_fern", "lilac", "lily_of_the_valley", "orange_tulip", "oxeye_daisy", "peony", "pink_tulip", "red_tulip", "rose_bush", "sunflower",
+				"sweet_berry_bush", "tall_grass", "white_tulip", "wither_rose", "torch", "soul_torch", "snow" })
+			register(id, new Block(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0).m_60955_().m_60910_()));
+		register("cave_air", new AirBlock(Properties.m_284310_().m_60910_()));
+		register("vine", new Block(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_().m_60910_()) {
+			@Override
+			protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+				builder.m_61104_(BlockStateProperties.f_61366_, BlockStateProperties.f_61368_, BlockStateProperties.f_61369_, BlockStateProperties.f_61370_, BlockStateProperties.f_61371_);
+			}
+		});
+		register("black_candle", new Block(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.1f).m_60955_()) {
+			@Override
+			protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+				builder.m_61104_(BlockStateProperties.f_155994_, BlockStateProperties.f_61443_, BlockStateProperties.f_61362_);
+			}
+		});
+	}
+
 	public static final Block f_50330_ = register("redstone_block", new Block(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(5)));
 
 	private static Block register(String id, Block block) {
