@@ -46,7 +46,8 @@ public abstract class AbstractContainerMenu {
 				Slot slot = m_38853_(reverse ? end - 1 - k : start + k);
 				ItemStack in = slot.m_7993_();
 				int room = Math.min(slot.m_6641_(), stack.m_41741_()) - in.m_41613_();
-				if (room <= 0 || (pass == 0 ? in.m_41619_() || in.m_41720_() != stack.m_41720_() || !java.util.Objects.equals(in.m_41783_(), stack.m_41783_()) : !in.m_41619_() || !slot.m_5857_(stack)))
+				boolean takes = pass == 0 ? !in.m_41619_() && in.m_41720_() == stack.m_41720_() && java.util.Objects.equals(in.m_41783_(), stack.m_41783_()) : in.m_41619_() && slot.m_5857_(stack);
+				if (!takes || room <= 0)
 					continue;
 				ItemStack part = stack.m_41620_(room);
 				part.m_41769_(in.m_41613_());
