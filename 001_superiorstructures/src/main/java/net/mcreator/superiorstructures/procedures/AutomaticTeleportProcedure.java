@@ -65,8 +65,8 @@ public class AutomaticTeleportProcedure {
 			} else {
 				randomZ = z + Mth.m_216271_(RandomSource.m_216327_(), -8, -6);
 			}
-			randomY = 0;
-			// Look for a solid block with two non-solid blocks above it; 0 means no spot was found
+			randomY = Double.NaN;
+			// Look for a solid block with two non-solid blocks above it; NaN means no spot was found
 			if (world.m_8055_(new BlockPos(randomX, (y - 1), randomZ)).m_60815_() && !world.m_8055_(new BlockPos(randomX, (y + 0), randomZ)).m_60815_() && !world.m_8055_(new BlockPos(randomX, (y + 1), randomZ)).m_60815_()) {
 				randomY = y + 0;
 			} else if (world.m_8055_(new BlockPos(randomX, (y + 0), randomZ)).m_60815_() && !world.m_8055_(new BlockPos(randomX, (y + 1), randomZ)).m_60815_()
@@ -103,9 +103,8 @@ public class AutomaticTeleportProcedure {
 					&& !world.m_8055_(new BlockPos(randomX, (y - 4), randomZ)).m_60815_()) {
 				randomY = y - 5;
 			}
-			// Zero doubles as "not found". A valid landing whose height works out to exactly 0 is
-			// dropped, and no teleport happens.
-			if (randomY != 0) {
+			// NaN marks "not found", so no teleport happens in that case.
+			if (!Double.isNaN(randomY)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// The sound plays at the departure point, before the move.
