@@ -35,7 +35,7 @@ public class GenblockF6BBuildProcedure {
 		// y, z), so the order does not change their outcome.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// Only build when all four corners have ground below and free space above
-		if ((world.m_8055_(new BlockPos((x + 0), (y - 2), z))).m_60815_() && (world.m_46859_(new BlockPos((x + 0), (y + 1), z)))
+		if ((world.m_8055_(new BlockPos((x + 0), (y - 2), z))).m_60815_() && (world.m_46859_(new BlockPos((x + 0), (y + 2), z)))
 				&& (world.m_8055_(new BlockPos((x + 4), (y - 2), z))).m_60815_() && (world.m_46859_(new BlockPos((x + 4), (y + 2), z)))
 				&& (world.m_8055_(new BlockPos((x + 0), (y - 2), (z + 4)))).m_60815_() && (world.m_46859_(new BlockPos((x + 0), (y + 2), (z + 4))))
 				&& (world.m_8055_(new BlockPos((x + 4), (y - 2), (z + 4)))).m_60815_() && (world.m_46859_(new BlockPos((x + 4), (y + 2), (z + 4))))) {
