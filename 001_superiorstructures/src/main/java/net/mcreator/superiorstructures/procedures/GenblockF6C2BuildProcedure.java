@@ -38,7 +38,7 @@ public class GenblockF6C2BuildProcedure {
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// each corner needs solid ground below and free space above
 		if (world.m_8055_(new BlockPos(x, y - 2, z)).m_60815_()
-				&& world.m_46859_(new BlockPos(x, y + 1, z))) {
+				&& world.m_46859_(new BlockPos(x, y + 2, z))) {
 			// The other three corners are tested only after the origin corner passes. The first
 			// failing corner ends the call, and nothing is pasted. Every corner is probed for
 			// ground at the same depth, two blocks below y, regardless of the drop chosen further
