@@ -34,10 +34,9 @@ public class SecondaryTeleportProcedure {
 		} else {
 			offsetZ = z + Mth.m_216271_(RandomSource.m_216327_(), -4, -2);
 		}
-		// Zero marks "no spot found". A landing height of exactly 0 therefore looks the same as
-		// none, and the entity is not moved.
-		offsetY = 0;
-		// Look for a solid block with two free blocks above it; 0 means no spot was found
+		// NaN marks "no spot found", so any real landing height, including 0, counts as a spot.
+		offsetY = Double.NaN;
+		// Look for a solid block with two free blocks above it; NaN means no spot was found
 		if (world.m_8055_(new BlockPos(offsetX, y - 1, offsetZ)).m_60815_()
 				&& (!world.m_8055_(new BlockPos(offsetX, y + 0, offsetZ)).m_60815_() && !world.m_8055_(new BlockPos(offsetX, y + 1, offsetZ)).m_60815_())) {
 			// The landing height keeps the fraction of y, while the checks use whole-block
@@ -78,7 +77,7 @@ public class SecondaryTeleportProcedure {
 			offsetY = y - 5;
 		}
 		// Sound and particles are played at the starting point, not the destination.
-		if (offsetY != 0) {
+		if (!Double.isNaN(offsetY)) {
 			// On the server the sound is sent with no excluded player. On the client it is only
 			// played locally.
 			if (world instanceof Level _level) {
