@@ -81,13 +81,13 @@ public class BoltRail2HitEntityProcedure {
 					}
 					// Health loss per armor slot depends on the armor worn
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Items.f_42479_
-							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Items.f_42483_) {
-						// Each slot test reads both the nearby entity's equipment and `entity`'s
-						// equipment. When the outer test holds, the loss is 3 if one of these
+							&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() != Items.f_42483_) {
+						// Each slot test reads only the nearby entity's own equipment.
+						// When the outer test holds, the loss is 3 if one of these
 						// items matches and nothing otherwise. When it fails, the loss is 2. Four
 						// slots give a total of 0 to 12 per hit.
 						if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42471_
-								|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42467_) {
+								|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42467_) {
 							// Writes back the value read minus 3, so 20 becomes 17. This happens
 							// only for living entities.
 							if (entityiterator instanceof LivingEntity _entity)
@@ -98,9 +98,9 @@ public class BoltRail2HitEntityProcedure {
 							_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEntity ? _livEntity.m_21223_() : -1) - 2));
 					}
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Items.f_42478_
-							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Items.f_42482_) {
+							&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() != Items.f_42482_) {
 						if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42470_
-								|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42466_) {
+								|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42466_) {
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEntity ? _livEntity.m_21223_() : -1) - 3));
 						}
@@ -109,9 +109,9 @@ public class BoltRail2HitEntityProcedure {
 							_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEntity ? _livEntity.m_21223_() : -1) - 2));
 					}
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Items.f_42477_
-							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Items.f_42481_) {
+							&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() != Items.f_42481_) {
 						if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42469_
-								|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42465_) {
+								|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42465_) {
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEntity ? _livEntity.m_21223_() : -1) - 3));
 						}
@@ -120,9 +120,9 @@ public class BoltRail2HitEntityProcedure {
 							_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEntity ? _livEntity.m_21223_() : -1) - 2));
 					}
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Items.f_42476_
-							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Items.f_42480_) {
+							&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Items.f_42480_) {
 						if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42468_
-								|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
+								|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEntity ? _livEntity.m_21223_() : -1) - 3));
 						}
