@@ -36,9 +36,12 @@ public class ConveyorPushSlowProcedure {
 		if (world.m_46859_(new BlockPos(x, (y + 1), z))) {
 		} else {
 			// Swap the block above with air and back so it gets refreshed
+			// (blocks holding a block entity are left alone; the air step skips neighbour shape updates)
 			block = world.m_8055_(new BlockPos(x, (y + 1), z));
-			world.m_7731_(new BlockPos(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, (y + 1), z), block, 3);
+			if (world.m_7702_(new BlockPos(x, (y + 1), z)) == null) {
+				world.m_7731_(new BlockPos(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 18);
+				world.m_7731_(new BlockPos(x, (y + 1), z), block, 3);
+			}
 		}
 	}
 }
