@@ -13,8 +13,8 @@ public class FrostBeam2FlyingProcedure {
 		if (sourceentity == null || immediatesourceentity == null)
 			return;
 		boolean distancecheck = false;
-		// The three coordinate checks are independent. If two or three differences reach 30 in the
-		// same call, FrostBlastHitProcedure runs once for each of them.
+		// The three coordinate checks run in turn. The first difference that reaches 30 runs
+		// FrostBlastHitProcedure and ends the call.
 		if (immediatesourceentity.m_20185_() > sourceentity.m_20185_()) {
 			if (immediatesourceentity.m_20185_() - sourceentity.m_20185_() >= 30) {
 				// Only the removal depends on m_5776_(). The hit procedure below runs whatever
@@ -22,12 +22,14 @@ public class FrostBeam2FlyingProcedure {
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 				FrostBlastHitProcedure.execute(world, immediatesourceentity);
+				return;
 			}
 		} else if (immediatesourceentity.m_20185_() < sourceentity.m_20185_()) {
 			if (sourceentity.m_20185_() - immediatesourceentity.m_20185_() >= 30) {
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 				FrostBlastHitProcedure.execute(world, immediatesourceentity);
+				return;
 			}
 		}
 		if (immediatesourceentity.m_20186_() > sourceentity.m_20186_()) {
@@ -35,12 +37,14 @@ public class FrostBeam2FlyingProcedure {
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 				FrostBlastHitProcedure.execute(world, immediatesourceentity);
+				return;
 			}
 		} else if (immediatesourceentity.m_20186_() < sourceentity.m_20186_()) {
 			if (sourceentity.m_20186_() - immediatesourceentity.m_20186_() >= 30) {
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 				FrostBlastHitProcedure.execute(world, immediatesourceentity);
+				return;
 			}
 		}
 		if (immediatesourceentity.m_20189_() > sourceentity.m_20189_()) {
