@@ -27,6 +27,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FrostBeamHitEntityProcedure {
@@ -75,14 +76,15 @@ public class FrostBeamHitEntityProcedure {
 				&& ((world.m_6106_().m_6533_())) == true) {
 			// && binds tighter than ||. So this runs for f_49990_ alone, or for f_50016_ only when
 			// the m_6533_() flag is also true. The same holds for each neighbour test.
+			BlockState _centreState = world.m_8055_(new BlockPos(x, y, z));
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50126_.m_49966_(), 3);
 			// The revert only touches a block that is still f_50126_, so anything placed there
-			// meanwhile is kept. It always writes f_50016_, even where the block started as
-			// f_49990_. A second hit on a frozen block finds f_50126_, matches neither test and
-			// schedules nothing, so the first revert keeps its time.
+			// meanwhile is kept. It writes back the block that was frozen. A second hit on a frozen
+			// block finds f_50126_, matches neither test and schedules nothing, so the first revert
+			// keeps its time.
 			SuperiorstructuresMod.queueServerWork(200, () -> {
 				if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50126_) {
-					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(new BlockPos(x, y, z), _centreState, 3);
 				}
 			});
 			// Neighbours are tried only when the hit block qualified. Each has its own 0.7 roll,
@@ -90,10 +92,11 @@ public class FrostBeamHitEntityProcedure {
 			if (Math.random() < 0.7) {
 				if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_50016_
 						&& ((world.m_6106_().m_6533_())) == true) {
+					BlockState _prevState = world.m_8055_(new BlockPos(x + 1, y, z));
 					world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50126_.m_49966_(), 3);
 					SuperiorstructuresMod.queueServerWork(200, () -> {
 						if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() == Blocks.f_50126_) {
-							world.m_7731_(new BlockPos(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(new BlockPos(x + 1, y, z), _prevState, 3);
 						}
 					});
 				}
@@ -101,10 +104,11 @@ public class FrostBeamHitEntityProcedure {
 			if (Math.random() < 0.7) {
 				if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_50016_
 						&& ((world.m_6106_().m_6533_())) == true) {
+					BlockState _prevState = world.m_8055_(new BlockPos(x - 1, y, z));
 					world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50126_.m_49966_(), 3);
 					SuperiorstructuresMod.queueServerWork(200, () -> {
 						if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() == Blocks.f_50126_) {
-							world.m_7731_(new BlockPos(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(new BlockPos(x - 1, y, z), _prevState, 3);
 						}
 					});
 				}
@@ -112,10 +116,11 @@ public class FrostBeamHitEntityProcedure {
 			if (Math.random() < 0.7) {
 				if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_50016_
 						&& ((world.m_6106_().m_6533_())) == true) {
+					BlockState _prevState = world.m_8055_(new BlockPos(x, y, z - 1));
 					world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50126_.m_49966_(), 3);
 					SuperiorstructuresMod.queueServerWork(200, () -> {
 						if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() == Blocks.f_50126_) {
-							world.m_7731_(new BlockPos(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y, z - 1), _prevState, 3);
 						}
 					});
 				}
@@ -123,10 +128,11 @@ public class FrostBeamHitEntityProcedure {
 			if (Math.random() < 0.7) {
 				if ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_50016_
 						&& ((world.m_6106_().m_6533_())) == true) {
+					BlockState _prevState = world.m_8055_(new BlockPos(x, y, z + 1));
 					world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50126_.m_49966_(), 3);
 					SuperiorstructuresMod.queueServerWork(200, () -> {
 						if ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() == Blocks.f_50126_) {
-							world.m_7731_(new BlockPos(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y, z + 1), _prevState, 3);
 						}
 					});
 				}
@@ -134,10 +140,11 @@ public class FrostBeamHitEntityProcedure {
 			if (Math.random() < 0.7) {
 				if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_
 						&& ((world.m_6106_().m_6533_())) == true) {
+					BlockState _prevState = world.m_8055_(new BlockPos(x, y + 1, z));
 					world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50126_.m_49966_(), 3);
 					SuperiorstructuresMod.queueServerWork(200, () -> {
 						if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50126_) {
-							world.m_7731_(new BlockPos(x, y + 1, z), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y + 1, z), _prevState, 3);
 						}
 					});
 				}
@@ -145,10 +152,11 @@ public class FrostBeamHitEntityProcedure {
 			if (Math.random() < 0.7) {
 				if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50016_
 						&& ((world.m_6106_().m_6533_())) == true) {
+					BlockState _prevState = world.m_8055_(new BlockPos(x, y - 1, z));
 					world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50126_.m_49966_(), 3);
 					SuperiorstructuresMod.queueServerWork(200, () -> {
 						if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50126_) {
-							world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
+							world.m_7731_(new BlockPos(x, y - 1, z), _prevState, 3);
 						}
 					});
 				}
