@@ -11,6 +11,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Hit effect for this projectile: a particle burst, clearing of "minecraft:fire" tagged blocks
@@ -54,18 +55,19 @@ public class FrostBlast3HitProcedure {
 			}
 			sx = sx + 1;
 		}
-		// Freeze water (or air while raining) into ice that melts away after 200 ticks
+		// Freeze water (or air while raining) into ice that turns back after 200 ticks
 		if (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_50016_ && world.m_6106_().m_6533_()) {
 			// The branch is entered for f_49990_ always, or for f_50016_ only while m_6533_() is
 			// true. Because && binds tighter than ||, the m_6533_() test never gates f_49990_.
+			BlockState _centreState = world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()));
 			world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
 			// The delayed check reads the entity's coordinates again when it runs. It only reverts
 			// the position if that position still holds f_50126_, so a block changed in the
 			// meantime is kept.
 			SuperiorstructuresMod.queueServerWork(200, () -> {
 				if (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_50126_)
-					world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+					world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), _centreState, 3);
 			});
 			// Neighbours are tried only after the centre qualified. Math.random() is evaluated
 			// first, so a failed roll skips the block lookups. Each of the six neighbours has an
@@ -73,37 +75,41 @@ public class FrostBlast3HitProcedure {
 			if (Math.random() < 0.7
 					&& (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_() + 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_49990_
 							|| world.m_8055_(new BlockPos(immediatesourceentity.m_20185_() + 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_50016_ && world.m_6106_().m_6533_())) {
+				BlockState _prevState = world.m_8055_(new BlockPos(immediatesourceentity.m_20185_() + 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()));
 				world.m_7731_(new BlockPos(immediatesourceentity.m_20185_() + 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
 				SuperiorstructuresMod.queueServerWork(200, () -> {
 					if (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_() + 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_50126_)
-						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_() + 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_() + 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), _prevState, 3);
 				});
 			}
 			if (Math.random() < 0.7
 					&& (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_() - 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_49990_
 							|| world.m_8055_(new BlockPos(immediatesourceentity.m_20185_() - 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_50016_ && world.m_6106_().m_6533_())) {
+				BlockState _prevState = world.m_8055_(new BlockPos(immediatesourceentity.m_20185_() - 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()));
 				world.m_7731_(new BlockPos(immediatesourceentity.m_20185_() - 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
 				SuperiorstructuresMod.queueServerWork(200, () -> {
 					if (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_() - 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_50126_)
-						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_() - 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_() - 1, immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), _prevState, 3);
 				});
 			}
 			if (Math.random() < 0.7
 					&& (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 1)).m_60734_() == Blocks.f_49990_
 							|| world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 1)).m_60734_() == Blocks.f_50016_ && world.m_6106_().m_6533_())) {
+				BlockState _prevState = world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 1));
 				world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 1), Blocks.f_50126_.m_49966_(), 3);
 				SuperiorstructuresMod.queueServerWork(200, () -> {
 					if (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 1)).m_60734_() == Blocks.f_50126_)
-						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 1), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() - 1), _prevState, 3);
 				});
 			}
 			if (Math.random() < 0.7
 					&& (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 1)).m_60734_() == Blocks.f_49990_
 							|| world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 1)).m_60734_() == Blocks.f_50016_ && world.m_6106_().m_6533_())) {
+				BlockState _prevState = world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 1));
 				world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 1), Blocks.f_50126_.m_49966_(), 3);
 				SuperiorstructuresMod.queueServerWork(200, () -> {
 					if (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 1)).m_60734_() == Blocks.f_50126_)
-						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 1), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_() + 1), _prevState, 3);
 				});
 			}
 			// The vertical neighbours follow the same rule as the horizontal ones, including their
@@ -111,19 +117,21 @@ public class FrostBlast3HitProcedure {
 			if (Math.random() < 0.7
 					&& (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + 1, immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_49990_
 							|| world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + 1, immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_50016_ && world.m_6106_().m_6533_())) {
+				BlockState _prevState = world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + 1, immediatesourceentity.m_20189_()));
 				world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + 1, immediatesourceentity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
 				SuperiorstructuresMod.queueServerWork(200, () -> {
 					if (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + 1, immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_50126_)
-						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + 1, immediatesourceentity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() + 1, immediatesourceentity.m_20189_()), _prevState, 3);
 				});
 			}
 			if (Math.random() < 0.7
 					&& (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() - 1, immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_49990_
 							|| world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() - 1, immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_50016_ && world.m_6106_().m_6533_())) {
+				BlockState _prevState = world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() - 1, immediatesourceentity.m_20189_()));
 				world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() - 1, immediatesourceentity.m_20189_()), Blocks.f_50126_.m_49966_(), 3);
 				SuperiorstructuresMod.queueServerWork(200, () -> {
 					if (world.m_8055_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() - 1, immediatesourceentity.m_20189_())).m_60734_() == Blocks.f_50126_)
-						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() - 1, immediatesourceentity.m_20189_()), Blocks.f_50016_.m_49966_(), 3);
+						world.m_7731_(new BlockPos(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_() - 1, immediatesourceentity.m_20189_()), _prevState, 3);
 				});
 			}
 		}
