@@ -36,10 +36,10 @@ public class Genblock6ABuildProcedure {
 		// would change that.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// Site checks. All four corners of the square must pass m_60815_ two blocks below y and
-		// m_46859_ above y. The first corner is tested at y + 1, the other three at y + 2. Any
+		// m_46859_ above y. All four corners are tested at y + 2. Any
 		// failed test ends the call with nothing placed.
 		if (world.m_8055_(new BlockPos((x), (y - 2), z)).m_60815_()) {
-			if (world.m_46859_(new BlockPos((x), (y + 1), z))) {
+			if (world.m_46859_(new BlockPos((x), (y + 2), z))) {
 				// Second corner, (x + 4, z): the same pair of tests, with the upper one at y + 2.
 				if (world.m_8055_(new BlockPos((x + 4), (y - 2), z)).m_60815_()) {
 					if (world.m_46859_(new BlockPos((x + 4), (y + 2), z))) {
