@@ -302,10 +302,10 @@ public class GenblockF2ABuildProcedure {
 					}
 					extension = extension + 1;
 				}
-				// Corner offsets here are (0,1), (10,1), (0,9) and (10,10).
+				// Corner offsets here are (0,1), (10,1), (0,10) and (10,10).
 				world.m_7731_(new BlockPos(x + 0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 0), (int) (z + 1)), z + 1), (SuperiorstructuresModBlocks.GENBLOCK_F_6_A.get()).m_49966_(), 3);
 				world.m_7731_(new BlockPos(x + 10, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 10), (int) (z + 1)), z + 1), (SuperiorstructuresModBlocks.GENBLOCK_F_6_A.get()).m_49966_(), 3);
-				world.m_7731_(new BlockPos(x + 0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 0), (int) (z + 9)), z + 9), (SuperiorstructuresModBlocks.GENBLOCK_F_6_A.get()).m_49966_(), 3);
+				world.m_7731_(new BlockPos(x + 0, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 0), (int) (z + 10)), z + 10), (SuperiorstructuresModBlocks.GENBLOCK_F_6_A.get()).m_49966_(), 3);
 				world.m_7731_(new BlockPos(x + 10, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 10), (int) (z + 10)), z + 10), (SuperiorstructuresModBlocks.GENBLOCK_F_6_A.get()).m_49966_(), 3);
 				// This uses the same gate as the other x variant, but it picks r1 or r2 instead.
 				if ((world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 6), (int) (z + 4)) - world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 9), (int) (z + 12)) <= 2) 
@@ -398,12 +398,12 @@ public class GenblockF2ABuildProcedure {
 				world.m_7731_(new BlockPos(x + 10, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 10), (int) (z + 0)), z + 0), (SuperiorstructuresModBlocks.GENBLOCK_F_6_A_2.get()).m_49966_(), 3);
 				world.m_7731_(new BlockPos(x + 1, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 1), (int) (z + 10)), z + 10), (SuperiorstructuresModBlocks.GENBLOCK_F_6_A_2.get()).m_49966_(), 3);
 				world.m_7731_(new BlockPos(x + 10, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 10), (int) (z + 10)), z + 10), (SuperiorstructuresModBlocks.GENBLOCK_F_6_A_2.get()).m_49966_(), 3);
-				// The gate compares the heights at (x+4,z+6) and (x+12,z+9). The f_49990_ test
-				// reads the block at x+6, z+4 using the height from (x+4,z+6). Only the block one
-				// below that height is checked here.
+				// The gate compares the heights at (x+4,z+6) and (x+12,z+9). The f_49990_ tests
+				// read the block below and the block at the m_6924_ value at (x+4,z+6).
 				if ((world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)) - world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 12), (int) (z + 9)) <= 2) 
 					&& (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 12), (int) (z + 9)) - world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)) <= 2)
-					&& (world.m_8055_(new BlockPos(x + 6, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)) - 1, z + 4)).m_60734_() != Blocks.f_49990_)) {
+					&& (world.m_8055_(new BlockPos(x + 4, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)) - 1, z + 6)).m_60734_() != Blocks.f_49990_)
+					&& (world.m_8055_(new BlockPos(x + 4, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)), z + 6)).m_60734_() != Blocks.f_49990_)) {
 					if ((Math.random() < 0.65)) {
 						if (world instanceof ServerLevel _serverworld) {
 							StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "village_plain_arch2_r3"));
@@ -488,7 +488,8 @@ public class GenblockF2ABuildProcedure {
 				// This is the same gate as the other z variant, but it picks r1 or r2.
 				if ((world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)) - world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 12), (int) (z + 9)) <= 2) 
 					&& (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 12), (int) (z + 9)) - world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)) <= 2)
-					&& (world.m_8055_(new BlockPos(x + 6, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)) - 1, z + 4)).m_60734_() != Blocks.f_49990_)) {
+					&& (world.m_8055_(new BlockPos(x + 4, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)) - 1, z + 6)).m_60734_() != Blocks.f_49990_)
+					&& (world.m_8055_(new BlockPos(x + 4, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 4), (int) (z + 6)), z + 6)).m_60734_() != Blocks.f_49990_)) {
 					if ((Math.random() < 0.65)) {
 						if (world instanceof ServerLevel _serverworld) {
 							StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "village_plain_arch2_r1"));
