@@ -41,7 +41,7 @@ public class GenblockF3ABuildProcedure {
 		// longer counts toward the height at (x, z).
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// all four corners of the plot must stand on solid ground, not on water, with open space above
-		if (world.m_8055_(new BlockPos(x, y - 4, z)).m_60815_()
+		if (world.m_8055_(new BlockPos(x, y - 3, z)).m_60815_()
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_49990_
 				&& !world.m_8055_(new BlockPos(x, y + 4, z)).m_60815_()
 				&& world.m_8055_(new BlockPos(x + 13, y - 3, z)).m_60815_()
