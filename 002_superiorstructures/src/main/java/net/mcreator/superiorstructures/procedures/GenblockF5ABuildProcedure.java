@@ -44,7 +44,7 @@ public class GenblockF5ABuildProcedure {
 		if (world.m_8055_(new BlockPos(x, y - 4, z)).m_60815_()
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() != Blocks.f_49990_
 				&& !world.m_8055_(new BlockPos(x, y + 4, z)).m_60815_()
-				&& world.m_8055_(new BlockPos(x + 13, y - 3, z)).m_60815_()
+				&& world.m_8055_(new BlockPos(x + 13, y - 4, z)).m_60815_()
 				&& world.m_8055_(new BlockPos(x + 13, y - 1, z)).m_60734_() != Blocks.f_49990_
 				&& !world.m_8055_(new BlockPos(x + 13, y + 4, z)).m_60815_()
 				&& world.m_8055_(new BlockPos(x, y - 4, z + 13)).m_60815_()
