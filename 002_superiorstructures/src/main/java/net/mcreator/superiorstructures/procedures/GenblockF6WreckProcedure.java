@@ -98,7 +98,7 @@ public class GenblockF6WreckProcedure {
 					} else if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() != Blocks.f_50493_ && world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() != Blocks.f_50440_) {
 						if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152481_ && Math.random() < 0.06) {
 							world.m_7731_(new BlockPos(x + sx, y + sy, z + sz), Blocks.f_50546_.m_49966_(), 3);
-						} else if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50546_ && world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50493_
+						} else if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50546_ || world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50493_)
 								&& world.m_8055_(new BlockPos(x + sx, y + sy + 1, z + sz)).m_60734_() == Blocks.f_50016_ && Math.random() < 0.12) {
 							world.m_7731_(new BlockPos(x + sx, y + sy + 1, z + sz), Blocks.f_50034_.m_49966_(), 3);
 						}
