@@ -63,7 +63,8 @@ public class GraveImplicationsProcedure {
 			Sx = Sx + 1;
 		}
 		// Place a random number of graves at random offsets where the ground is suitable
-		for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 7, 12); index2++) {
+		int graveCount = Mth.m_216271_(RandomSource.m_216327_(), 7, 12);
+		for (int index2 = 0; index2 < graveCount; index2++) {
 			// Each grave draws its own offset. Two graves may land on the same column, and a later
 			// one then overwrites the earlier one.
 			Sx = Mth.m_216271_(RandomSource.m_216327_(), 2, 13);
