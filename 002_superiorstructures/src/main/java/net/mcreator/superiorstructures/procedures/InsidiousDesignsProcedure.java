@@ -2017,7 +2017,7 @@ public class InsidiousDesignsProcedure {
                             }
                         } else if (s3 >= 26 && s3 <= 27) {
                             if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                ItemStack _setstack = new ItemStack((ItemLike) SuperiorstructuresModItems.BOOSTER_2_BOOTS.get());
+                                ItemStack _setstack = new ItemStack((ItemLike) SuperiorstructuresModItems.CHARGER.get());
                                 _setstack.m_41764_(1);
                                 ((Slot) _slots.get(5)).m_5852_(_setstack);
                                 _player.f_36096_.m_38946_();
