@@ -81,28 +81,26 @@ public class PongormasEntityFuryProcedure {
 				// Fling, hurt and wear down the armor of everything within 3 blocks
 				final Vec3 _center = new Vec3(x, y, z);
 				// The box is the centre grown by 3 on every axis, a 6×6×6 cube rather than a
-				// sphere. The predicate accepts everything, so entity itself and non-living
+				// sphere. The predicate leaves out only the shooter, so entity itself and non-living
 				// entities are included. The list is ordered nearest-first by m_20238_ against the
 				// centre.
 				List<Entity> _entfound = world
-						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator
+						.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> e != sourceentity).stream().sorted(Comparator
 								.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// Each entity gets a fresh vector. Its x and z are drawn from -2 to 2, and its
 					// y is always 1.4.
 					entityiterator.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -2, 2), 1.4, Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
-					// This call runs once for every entity found, and it is always passed entity,
-					// not entityiterator.
-					StunningAccident3Procedure.execute(world, x, y, z, entity);
-					// Each slot test passes if either entityiterator or entity has the listed item
-					// in that slot. Entity's own armour can therefore cost every nearby living
-					// entity. The first pair of items costs 2 and the else-if pair costs 3, so at
+					// This call runs once for every entity found, and it is passed entityiterator.
+					StunningAccident3Procedure.execute(world, x, y, z, entityiterator);
+					// Each slot test passes if entityiterator has the listed item in that slot.
+					// The first pair of items costs 2 and the else-if pair costs 3, so at
 					// most one applies per slot. With all four slots in the second pair, 20
 					// becomes 8. Non-living entities are never lowered, because the -1 fallback is
 					// unreachable inside these guards.
 					if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42479_
-							|| (entity instanceof LivingEntity _entGetArmor
+							|| (entityiterator instanceof LivingEntity _entGetArmor
 									? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 									: ItemStack.f_41583_).m_41720_() == Items.f_42483_) {
 						if (entityiterator instanceof LivingEntity _entity)
@@ -110,7 +108,7 @@ public class PongormasEntityFuryProcedure {
 					} else if ((entityiterator instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 							: ItemStack.f_41583_).m_41720_() == Items.f_42471_
-									|| (entity instanceof LivingEntity _entGetArmor
+									|| (entityiterator instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.FEET)
 											: ItemStack.f_41583_).m_41720_() == Items.f_42467_) {
 						if (entityiterator instanceof LivingEntity _entity)
@@ -119,7 +117,7 @@ public class PongormasEntityFuryProcedure {
 					if ((entityiterator instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
 							: ItemStack.f_41583_).m_41720_() == Items.f_42478_
-									|| (entity instanceof LivingEntity _entGetArmor
+									|| (entityiterator instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
 											: ItemStack.f_41583_).m_41720_() == Items.f_42482_) {
 						if (entityiterator instanceof LivingEntity _entity)
@@ -127,7 +125,7 @@ public class PongormasEntityFuryProcedure {
 					} else if ((entityiterator instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
 							: ItemStack.f_41583_).m_41720_() == Items.f_42470_
-									|| (entity instanceof LivingEntity _entGetArmor
+									|| (entityiterator instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.LEGS)
 											: ItemStack.f_41583_).m_41720_() == Items.f_42466_) {
 						if (entityiterator instanceof LivingEntity _entity)
@@ -136,7 +134,7 @@ public class PongormasEntityFuryProcedure {
 					if ((entityiterator instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 							: ItemStack.f_41583_).m_41720_() == Items.f_42477_
-									|| (entity instanceof LivingEntity _entGetArmor
+									|| (entityiterator instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 											: ItemStack.f_41583_).m_41720_() == Items.f_42481_) {
 						if (entityiterator instanceof LivingEntity _entity)
@@ -144,7 +142,7 @@ public class PongormasEntityFuryProcedure {
 					} else if ((entityiterator instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 							: ItemStack.f_41583_).m_41720_() == Items.f_42469_
-									|| (entity instanceof LivingEntity _entGetArmor
+									|| (entityiterator instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 											: ItemStack.f_41583_).m_41720_() == Items.f_42465_) {
 						if (entityiterator instanceof LivingEntity _entity)
@@ -153,7 +151,7 @@ public class PongormasEntityFuryProcedure {
 					if ((entityiterator instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 							: ItemStack.f_41583_).m_41720_() == Items.f_42476_
-									|| (entity instanceof LivingEntity _entGetArmor
+									|| (entityiterator instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 											: ItemStack.f_41583_).m_41720_() == Items.f_42480_) {
 						if (entityiterator instanceof LivingEntity _entity)
@@ -161,7 +159,7 @@ public class PongormasEntityFuryProcedure {
 					} else if ((entityiterator instanceof LivingEntity _entGetArmor
 							? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 							: ItemStack.f_41583_).m_41720_() == Items.f_42468_
-									|| (entity instanceof LivingEntity _entGetArmor
+									|| (entityiterator instanceof LivingEntity _entGetArmor
 											? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 											: ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
 						if (entityiterator instanceof LivingEntity _entity)
