@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PongormasFuryProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
-		// Both are required: entity supplies the attacker's armour checks below and
+		// Both are required: entity is the attacker, left out of the blast below, and
 		// immediatesourceentity supplies the particle position.
 		if (entity == null || immediatesourceentity == null)
 			return;
@@ -81,17 +81,17 @@ public class PongormasFuryProcedure {
 			// Every entity type is collected from a box grown by 3 around the point, so non-living
 			// entities are pushed too but skip all health, armour and hand steps. The sort only
 			// decides which entity is handled first.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> e != entity).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Each entity gets its own random horizontal value between -2 and 2 on x and z and
 				// a fixed 1.4 on y.
 				entityiterator.m_20256_(
 						new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -2, 2), 1.4, Mth.m_216263_(RandomSource.m_216327_(), -2, 2)));
-				// per armor slot, the target's or the attacker's piece decides how much health is taken
+				// per armor slot, the target's own piece decides how much health is taken
 				if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42479_
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42483_) {
+						|| (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42483_) {
 					// Within a slot the else-if lets the first match win, so a slot costs at most
 					// 3 health. Across four slots the most is 12, so a target at 20 health drops
 					// to 8. The -1 fallback is never reached because of the instanceof guard.
@@ -99,44 +99,44 @@ public class PongormasFuryProcedure {
 						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) - 2);
 				} else if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42471_
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42467_) {
+						|| (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42467_) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) - 3);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42478_
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						|| (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42482_) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) - 2);
 				} else if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42470_
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						|| (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42466_) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) - 3);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42477_
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						|| (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42481_) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) - 2);
 				} else if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42469_
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						|| (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42465_) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) - 3);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42476_
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42480_) {
+						|| (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42480_) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) - 2);
 				} else if ((entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42468_
-						|| (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
+						|| (entityiterator instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42464_) {
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) - 3);
 				}
