@@ -84,6 +84,10 @@ public class SculkSpreadProcedure {
 						} else {
 							world.m_7731_(new BlockPos(x + sx3, y + sy3, z + sz3), Blocks.f_152589_.m_49966_(), 3);
 						}
+						sx = sx3;
+						sy = sy3;
+						sz = sz3;
+						number = Math.floor(Math.random() * 10) + 1;
 						if (world.m_46859_(new BlockPos(x + sx + 1, y + sy, z + sz)) && number >= 1 && number <= 3
 								&& (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152551_ || world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152589_)) {
 							if (world instanceof ServerLevel _level) {
