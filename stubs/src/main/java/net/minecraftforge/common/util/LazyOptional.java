@@ -8,6 +8,7 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 	private T value;
+	private boolean valid = true;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -23,6 +24,8 @@ public class LazyOptional<T> {
 	}
 
 	private T resolve() {
+		if (!valid)
+			return null;
 		if (value == null && supplier != null)
 			value = supplier.get();
 		return value;
@@ -41,6 +44,11 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = resolve();
 		return v != null ? v : other;
+	}
+
+	/** Its holder is gone: from now on it holds nothing. */
+	public void invalidate() {
+		valid = false;
 	}
 
 	@SuppressWarnings("unchecked")
