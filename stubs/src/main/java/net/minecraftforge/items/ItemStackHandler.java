@@ -28,6 +28,11 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+		onContentsChanged(slot);
+	}
+
+	/** Called when a slot's stack is set. */
+	protected void onContentsChanged(int slot) {
 	}
 
 	/** The stacks, each under its slot number. */

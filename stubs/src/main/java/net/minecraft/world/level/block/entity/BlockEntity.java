@@ -47,6 +47,10 @@ public class BlockEntity {
 		return removed;
 	}
 
+	/** Marks the block entity changed, so the game saves it; the stand-in's world is never saved. */
+	public void m_6596_() {
+	}
+
 	/** Forge's extra data of a block entity, kept with it. */
 	public CompoundTag getPersistentData() {
 		return persistentData;
