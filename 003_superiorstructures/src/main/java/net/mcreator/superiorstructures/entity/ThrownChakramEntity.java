@@ -2,6 +2,7 @@ package net.mcreator.superiorstructures.entity;
 
 import net.mcreator.superiorstructures.init.SuperiorstructuresModEntities;
 import net.mcreator.superiorstructures.procedures.FirestormParticlesProcedure;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -42,6 +43,19 @@ public class ThrownChakramEntity extends PathfinderMob {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_Firestorm, 0);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128405_("DataFirestorm", this.f_19804_.m_135370_(DATA_Firestorm));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("DataFirestorm"))
+			this.f_19804_.m_135381_(DATA_Firestorm, compound.m_128451_("DataFirestorm"));
 	}
 
 	/** Each tick the chakram draws its firestorm rings. */

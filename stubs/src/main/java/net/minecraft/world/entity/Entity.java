@@ -312,6 +312,14 @@ public abstract class Entity {
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 	}
 
+	/** Writes the entity's own data into its save; the stand-in's world is never saved. */
+	public void m_7380_(net.minecraft.nbt.CompoundTag compound) {
+	}
+
+	/** Reads back what m_7380_ wrote. */
+	public void m_7378_(net.minecraft.nbt.CompoundTag compound) {
+	}
+
 	/** Forge's capabilities of the entity: those attached when it was made. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : providers) {
