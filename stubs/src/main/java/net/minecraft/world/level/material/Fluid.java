@@ -2,17 +2,28 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
 	private FluidState state;
 
-	/** The fluid's own state: a source, or flowing for the flowing form. */
+	/** The fluid's own state: a source, or flowing for the flowing form, its properties at their first values. */
 	public FluidState m_76145_() {
-		if (state == null)
-			state = new FluidState(this);
+		if (state == null) {
+			StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+			m_7180_(builder);
+			state = builder.m_61101_(FluidState::new).m_61090_();
+		}
 		return state;
 	}
+
+	/** Adds the properties that this fluid's states hold. */
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	/** How much fluid a state holds, up to 8 for a source. */
+	public abstract int m_7430_(FluidState state);
 
 	public boolean m_7444_(FluidState state) {
 		return true;

@@ -7,6 +7,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty", new Fluid() {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
 	});
 	public static final FlowingFluid f_76193_ = register("water", new Vanilla());
 	public static final FlowingFluid f_76195_ = register("lava", new Vanilla());
@@ -15,6 +19,11 @@ public class Fluids {
 		@Override
 		public Fluid m_5615_() {
 			return this;
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
 		}
 
 		@Override
