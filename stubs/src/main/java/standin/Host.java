@@ -54,6 +54,8 @@ public class Host {
 		ServerLevel level = server.m_129783_();
 		player = new ServerPlayer(server, level, old.name());
 		player.m_6034_(0.5, Level.SURFACE + 1, 0.5);
+		// The dead player was removed, and removal invalidates its capabilities.
+		old.invalidateCaps();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		server.players().remove(old);
 		server.players().add(player);

@@ -59,6 +59,7 @@ public class SuperiorstructuresModVariables {
 		/** The new player of a respawn keeps every variable of the one it replaces. */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.EPWhiteX = original.EPWhiteX;
@@ -146,6 +147,7 @@ public class SuperiorstructuresModVariables {
 			clone.hookshot_z = original.hookshot_z;
 			clone.hookshot_linked = original.hookshot_linked;
 			clone.chain_delay = original.chain_delay;
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

@@ -37,6 +37,7 @@ public abstract class Entity {
 	private boolean sprinting;
 	private boolean shiftKeyDown;
 	private final java.util.List<ICapabilityProvider> providers = new java.util.ArrayList<>();
+	private boolean capsValid = true;
 	public float f_19789_;
 	protected final SynchedEntityData f_19804_;
 
@@ -322,6 +323,8 @@ public abstract class Entity {
 
 	/** Forge's capabilities of the entity: those attached when it was made. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : providers) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())
@@ -332,6 +335,15 @@ public abstract class Entity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability) {
 		return getCapability(capability, null);
+	}
+
+	/** The entity is gone: its capabilities give nothing until they are revived. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	/** The saved form of the entity's serializable capabilities, as saving the entity writes them. */
