@@ -123,7 +123,7 @@ public class ChargedChargerInventoryTickProcedure {
 								_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
 						});
 					}
-				} else if (found == false) {
+				} else if (found == false && index0 == (int) (36) - 1) {
 					// Boots are checked before the chestplate, so only the boots are swapped when
 					// both are unpowered. Tier 1, 2 and 3 boots receive 70, 90 and 120 charge.
 					if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET)
