@@ -49,6 +49,7 @@ public class FulguriteShockProcedure {
 			if (!(entityiterator instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				// Each living entity is hit with a 70% chance; other entities never are.
 				if (entityiterator instanceof LivingEntity && Math.random() < 0.7) {
+					damage = 0;
 					// Six particles one block above the base centre, only on a server level.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123815_, x + 0.5, y + 1, z + 0.5, 6, 0.2, 0.2, 0.2, 0.1);
