@@ -228,6 +228,9 @@ public class HookshotMovementOverrideProcedure {
 					} else {
 						HookshotBreakProcedure.execute(world, x, y, z, entity);
 					}
+					vx = (entity.m_20184_().m_7096_());
+					vy = (entity.m_20184_().m_7098_());
+					vz = (entity.m_20184_().m_7094_());
 				} else if (dist > (entity.getCapability(SuperiorstructuresModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new SuperiorstructuresModVariables.PlayerVariables())).hookshot_length) {
 					// beyond the rope length: pull the entity back toward the hook point
