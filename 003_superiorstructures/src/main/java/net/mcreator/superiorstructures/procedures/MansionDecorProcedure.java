@@ -74,9 +74,9 @@ public class MansionDecorProcedure {
 						world.m_7731_(BlockPos.m_274561_(x, y, z), SuperiorstructuresModBlocks.POPPY_VASE.get().m_49966_(), 3);
 					}
 				} else {
-					// Inclusive range 1..5, so this group picks one of five options with equal
+					// Inclusive range 1..9, so this group picks one of nine options with equal
 					// odds.
-					number = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+					number = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 					if (number == 1) {
 						// The candle branches place their block through a server command, which
 						// needs a ServerLevel. On any other LevelAccessor nothing is placed and
@@ -93,7 +93,7 @@ public class MansionDecorProcedure {
 						}
 					} else if (number == 2) {
 						// Results 1 and 3 both give three lit candles, so three candles come up
-						// with 2/5 odds and two or four candles with 1/5 each.
+						// with 2/9 odds and two or four candles with 1/9 each.
 						if (world instanceof ServerLevel _level) {
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 									new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -144,7 +144,7 @@ public class MansionDecorProcedure {
 							}
 						}
 						loot = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-						if (number == 4) {
+						if (loot == 4) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -157,7 +157,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 5) {
+						} else if (loot == 5) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -170,7 +170,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 6) {
+						} else if (loot == 6) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -183,7 +183,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 7) {
+						} else if (loot == 7) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -196,7 +196,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 8) {
+						} else if (loot == 8) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -209,7 +209,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 9) {
+						} else if (loot == 9) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -222,7 +222,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 10) {
+						} else if (loot == 10) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -256,7 +256,7 @@ public class MansionDecorProcedure {
 							}
 						}
 						loot = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-						if (number == 4) {
+						if (loot == 4) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -269,7 +269,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 5) {
+						} else if (loot == 5) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -282,7 +282,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 6) {
+						} else if (loot == 6) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -295,7 +295,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 7) {
+						} else if (loot == 7) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -308,7 +308,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 8) {
+						} else if (loot == 8) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -321,7 +321,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 9) {
+						} else if (loot == 9) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -334,7 +334,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 10) {
+						} else if (loot == 10) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -368,7 +368,7 @@ public class MansionDecorProcedure {
 							}
 						}
 						loot = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
-						if (number == 4) {
+						if (loot == 4) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -381,7 +381,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 5) {
+						} else if (loot == 5) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -394,7 +394,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 6) {
+						} else if (loot == 6) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -407,7 +407,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 7) {
+						} else if (loot == 7) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -420,7 +420,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 8) {
+						} else if (loot == 8) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -433,7 +433,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 9) {
+						} else if (loot == 9) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
@@ -446,7 +446,7 @@ public class MansionDecorProcedure {
 									});
 								}
 							}
-						} else if (number == 10) {
+						} else if (loot == 10) {
 							{
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_ent != null) {
