@@ -74,7 +74,7 @@ public class PowerCoreCHARGEProcedure {
 				// An empty cell is replaced by a new power cell stack instead of having a charge
 				// value raised on it.
 				if (nameditem.m_41720_() == SuperiorstructuresModItems.EMPTY_POWER_CELL.get()) {
-					nameditem = new ItemStack(SuperiorstructuresModItems.POWER_CELL.get());
+					nameditem = new ItemStack(SuperiorstructuresModItems.POWER_CELL.get(), nameditem.m_41613_());
 				} else if (nameditem.m_204117_(ItemTags.create(new ResourceLocation("forge:ten_shots")))) {
 					// Each call adds one charge, capped by the item's shot tag. For example, a
 					// ten_shots item at 9 goes to 10 and then stays at 10 on further calls.
@@ -153,9 +153,8 @@ public class PowerCoreCHARGEProcedure {
 					if (_ent != null) {
 						final int _slotid = (int) slotnumber;
 						final ItemStack _setstack = nameditem.m_41777_();
-						// The stack written back always has a count of 1, whatever count stood in
-						// the slot before.
-						_setstack.m_41764_(1);
+						// The stack written back keeps the count that stood in the slot before.
+						_setstack.m_41764_(nameditem.m_41613_());
 						// The write-back happens only when the item handler is modifiable.
 						// Otherwise the slot keeps its old stack and the new charge is not stored.
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
