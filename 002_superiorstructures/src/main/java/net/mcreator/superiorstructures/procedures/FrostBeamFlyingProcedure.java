@@ -12,20 +12,22 @@ public class FrostBeamFlyingProcedure {
 		if (sourceentity == null || immediatesourceentity == null)
 			return;
 		boolean distancecheck = false;
-		// The coordinate checks are independent, so FrostBlastHitProcedure can run up to three
-		// times in one call when several differences reach 20.
+		// The coordinate checks run in turn. The first difference that reaches 20 runs
+		// FrostBlastHitProcedure and ends the call.
 		if (immediatesourceentity.m_20185_() > sourceentity.m_20185_()) {
 			if (immediatesourceentity.m_20185_() - sourceentity.m_20185_() >= 20) {
 				// Only the removal depends on m_5776_(). The hit procedure runs either way.
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 				FrostBlastHitProcedure.execute(world, immediatesourceentity);
+				return;
 			}
 		} else if (immediatesourceentity.m_20185_() < sourceentity.m_20185_()) {
 			if (sourceentity.m_20185_() - immediatesourceentity.m_20185_() >= 20) {
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 				FrostBlastHitProcedure.execute(world, immediatesourceentity);
+				return;
 			}
 		}
 		if (immediatesourceentity.m_20186_() > sourceentity.m_20186_()) {
@@ -33,12 +35,14 @@ public class FrostBeamFlyingProcedure {
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 				FrostBlastHitProcedure.execute(world, immediatesourceentity);
+				return;
 			}
 		} else if (immediatesourceentity.m_20186_() < sourceentity.m_20186_()) {
 			if (sourceentity.m_20186_() - immediatesourceentity.m_20186_() >= 20) {
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 				FrostBlastHitProcedure.execute(world, immediatesourceentity);
+				return;
 			}
 		}
 		if (immediatesourceentity.m_20189_() > sourceentity.m_20189_()) {

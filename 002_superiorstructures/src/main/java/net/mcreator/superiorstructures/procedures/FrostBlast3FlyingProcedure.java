@@ -20,24 +20,27 @@ public class FrostBlast3FlyingProcedure {
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 				FrostBlastHitProcedure.execute(world, immediatesourceentity);
+				return;
 			}
 		} else if (immediatesourceentity.m_20185_() < entity.m_20185_() && entity.m_20185_() - immediatesourceentity.m_20185_() >= 40) {
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();
 			FrostBlastHitProcedure.execute(world, immediatesourceentity);
+			return;
 		}
-		// If two or three axes pass 40 in the same call, the hit procedure runs once for each of
-		// them.
+		// The first axis that passes 40 runs the hit procedure and ends the call.
 		if (immediatesourceentity.m_20186_() > entity.m_20186_()) {
 			if (immediatesourceentity.m_20186_() - entity.m_20186_() >= 40) {
 				if (!immediatesourceentity.f_19853_.m_5776_())
 					immediatesourceentity.m_146870_();
 				FrostBlastHitProcedure.execute(world, immediatesourceentity);
+				return;
 			}
 		} else if (immediatesourceentity.m_20186_() < entity.m_20186_() && entity.m_20186_() - immediatesourceentity.m_20186_() >= 40) {
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();
 			FrostBlastHitProcedure.execute(world, immediatesourceentity);
+			return;
 		}
 		if (immediatesourceentity.m_20189_() > entity.m_20189_()) {
 			if (immediatesourceentity.m_20189_() - entity.m_20189_() >= 40) {
