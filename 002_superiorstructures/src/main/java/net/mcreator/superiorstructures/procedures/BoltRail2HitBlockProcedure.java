@@ -58,7 +58,7 @@ public class BoltRail2HitBlockProcedure {
 			// The box has radius 3, so it is 6 blocks across, and the list runs nearest first. The
 			// list is collected before the loop, so items dropped below are not processed in this
 			// call.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Each horizontal component comes from its own call with bounds -1 and 1, and the

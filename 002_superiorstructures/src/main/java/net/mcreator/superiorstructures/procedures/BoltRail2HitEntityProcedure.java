@@ -66,9 +66,9 @@ public class BoltRail2HitEntityProcedure {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
 				// The box is the point grown by 3 on each side, so it is a 6x6x6 cube whose
-				// corners reach about 5.2 blocks. The predicate accepts anything, including the
-				// source and item entities. Sorting only sets the order.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
+				// corners reach about 5.2 blocks. The predicate accepts anything but the
+				// source, item entities too. Sorting only sets the order.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> e != sourceentity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					{

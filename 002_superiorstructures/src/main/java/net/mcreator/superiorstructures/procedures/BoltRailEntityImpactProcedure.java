@@ -64,17 +64,16 @@ public class BoltRailEntityImpactProcedure {
 			}
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				// Collects every entity in a box of 3 around the impact point, nearest first. The
-				// hit entity and the shooter are included if they are inside.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				// Collects every entity but the shooter in a box of 3 around the impact point,
+				// nearest first. The hit entity is included if it is inside.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> e != sourceentity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// The x and z parts are each a random int from -1 to 1 inclusive, and y is
 					// always 1. For example, (-1, 1, 0).
 					entityiterator.m_20256_(new Vec3((double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-1), (int) (1)), (double) 1, (double) Mth.m_216271_(RandomSource.m_216327_(), (int) (-1), (int) (1))));
-					// This runs once for every entity found, always with the hit entity. With 5
-					// entities nearby it runs 5 times.
-					StunningAccident2Procedure.execute(world, x, y, z, entity);
+					// This runs once for every entity found, with that entity.
+					StunningAccident2Procedure.execute(world, x, y, z, entityiterator);
 					// For each of the four slots, the first item pair costs 2 health and the
 					// second pair costs 3. The else-if allows at most one deduction per slot, so
 					// up to 12 in total. Both items of each pair are checked on the current

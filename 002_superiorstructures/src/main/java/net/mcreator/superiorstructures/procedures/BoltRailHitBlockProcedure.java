@@ -60,9 +60,9 @@ public class BoltRailHitBlockProcedure {
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 2 blocks from the hit point on every axis (4 / 2d), so it is 4 wide.
-			// Every entity inside is included, which can be the passed-in entity itself. The list
-			// is sorted nearest first.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream()
+			// Every entity inside but the passed-in entity is included. The list is sorted nearest
+			// first.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> e != entity).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				entityiterator.m_20256_(new Vec3(Mth.m_216271_(RandomSource.m_216327_(), -1, 1), 0.6, Mth.m_216271_(RandomSource.m_216327_(), -1, 1)));

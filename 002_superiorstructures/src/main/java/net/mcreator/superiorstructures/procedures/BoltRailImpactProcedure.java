@@ -63,8 +63,8 @@ public class BoltRailImpactProcedure {
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Everything within 3 blocks of the impact on each axis (a 6-block cube), nearest
-			// first by squared distance. This can include the projectile and `entity`.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			// first by squared distance. This can include the projectile, but not `entity`.
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> e != entity).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Each horizontal component is -1, 0 or 1 (both bounds inclusive), and the
 				// vertical one is always 1, so every hit entity is launched upward.
