@@ -22,7 +22,8 @@ public class SpikeImplicationsProcedure {
 		holeX = -6;
 		// Each attempt rolls a fresh offset from 2 to 13 on both axes. An attempt that fails the
 		// checks places nothing.
-		for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 4, 8); index0++) {
+		int spikeCount = Mth.m_216271_(RandomSource.m_216327_(), 4, 8);
+		for (int index0 = 0; index0 < spikeCount; index0++) {
 			holeX = Mth.m_216271_(RandomSource.m_216327_(), 2, 13);
 			holeZ = Mth.m_216271_(RandomSource.m_216327_(), 2, 13);
 			// The surface height is the MOTION_BLOCKING_NO_LEAVES heightmap value, the first cell

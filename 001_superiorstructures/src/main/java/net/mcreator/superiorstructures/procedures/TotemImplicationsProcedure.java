@@ -20,10 +20,10 @@ public class TotemImplicationsProcedure {
 		double sz = 0;
 		double sy = 0;
 		sx = -6;
-		// The loop bound is evaluated again on every pass, so a fresh random limit is drawn each
-		// time instead of one count fixed at entry. An attempt that fails the checks places
-		// nothing and is not retried.
-		for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 6, 12)); index0++) {
+		// The number of attempts is drawn once. An attempt that fails the checks places nothing
+		// and is not retried.
+		int totemCount = Mth.m_216271_(RandomSource.m_216327_(), 6, 12);
+		for (int index0 = 0; index0 < totemCount; index0++) {
 			// sx and sz are drawn again for every attempt. If the draws repeat, one call can pick
 			// the same column twice, and the second time the height query sees the first totem.
 			sx = Mth.m_216271_(RandomSource.m_216327_(), 2, 13);
@@ -157,8 +157,9 @@ public class TotemImplicationsProcedure {
 				}
 				// This uses a fresh height query rather than sy, taken after the ground rework.
 				world.m_7731_(new BlockPos(x + sx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + sx), (int) (z + sz)), z + sz), Blocks.f_50225_.m_49966_(), 3);
-				// As with the outer loop, the stack size bound is drawn again on each pass.
-				for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 4)); index1++) {
+				// As with the outer loop, the stack size is drawn once.
+				int stackHeight = Mth.m_216271_(RandomSource.m_216327_(), 2, 4);
+				for (int index1 = 0; index1 < stackHeight; index1++) {
 					// The height is queried again on each pass instead of using sy, so each piece
 					// lands wherever the heightmap points after the previous placement.
 					TotemSelectionProcedure.execute(world, x + sx, world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + sx), (int) (z + sz)), z + sz);
