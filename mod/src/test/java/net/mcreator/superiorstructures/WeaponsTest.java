@@ -21,9 +21,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -53,6 +55,7 @@ class WeaponsTest {
 		ServerPlayer p = player();
 		for (int i = 0; i < 9; i++)
 			p.m_150109_().f_35974_.set(i, ItemStack.f_41583_);
+		p.m_150109_().f_35975_.replaceAll(stack -> ItemStack.f_41583_);
 		p.m_150109_().f_35977_ = 0;
 		p.m_6034_(0.5, 65, 0.5);
 		p.m_146922_(0);
@@ -186,6 +189,31 @@ class WeaponsTest {
 		Host.tick(10);
 		assertTrue(ForgeRegistries.BLOCKS.getKey(block(3600, 65, 3604)).m_135815_().startsWith("extra_frosted_ice_"));
 		assertSame(Blocks.f_50069_, block(3601, 65, 3604));
+	}
+
+	@Test
+	void aBoltRailShotBesideTheZombieCostsItByItsOwnArmourNotTheShooters() {
+		LivingEntity bare = zombie(4101.5, 4103.5);
+		LivingEntity booted = zombie(4099.5, 4103.5);
+		booted.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
+		player().m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
+		hold(SuperiorstructuresModItems.BOLT_RAIL_1.get(), 4100.5, 4100.5, new Vec3(4100.5, 64.5, 4103.5));
+		fire();
+		Host.tick(5);
+		assertEquals(20, bare.m_21223_());
+		assertEquals(19, booted.m_21223_());
+	}
+
+	@Test
+	void aFrostBlasterGivesBackTheWaterItFroze() {
+		level().m_7731_(new BlockPos(3900, 65, 3906), Blocks.f_49990_.m_49966_(), 3);
+		zombie(3900.5, 3906.5);
+		hold(SuperiorstructuresModItems.FROST_BLASTER.get(), 3900.5, 3900.5, new Vec3(3900.5, 65.5, 3906.5));
+		fire();
+		Host.tick(5);
+		assertSame(Blocks.f_50126_, block(3900, 65, 3906));
+		Host.tick(200);
+		assertSame(Blocks.f_49990_, block(3900, 65, 3906));
 	}
 
 	@Test
