@@ -45,7 +45,7 @@ import net.minecraftforge.common.MinecraftForge;
 import standin.Actions;
 import standin.Host;
 
-/** Jobs J36–J45: the player's gear, keys, effects and the copper golem, through the stand-in host. */
+/** The player's gear, keys, effects and the copper golem, through the stand-in host. */
 class PlayerGearTest {
 	@BeforeAll
 	static void load() {

@@ -35,7 +35,7 @@ import standin.Actions;
 import standin.Dispatcher;
 import standin.Host;
 
-/** The weapons (jobs J13 to J21) fired, thrown and dispensed through the stand-in host. */
+/** The weapons fired, thrown and dispensed through the stand-in host. */
 class WeaponsTest {
 	@BeforeAll
 	static void load() {

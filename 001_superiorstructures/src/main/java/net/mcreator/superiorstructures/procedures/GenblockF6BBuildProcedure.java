@@ -588,8 +588,7 @@ public class GenblockF6BBuildProcedure {
 				} else if (rotation == 3) {
 					if (Math.random() < 0.65) {
 						if (world instanceof ServerLevel _level) {
-							// Mended: this branch loaded village_taiga_roadside7_r1m, a name no
-							// sibling uses; the other rotations load _r1.
+							// Like the other rotations, this one loads _r1.
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "village_taiga_roadside7_r1"));
 							if (template != null)
 								template.m_230328_(_level, new BlockPos(x, (y + level), (z + 4)), new BlockPos(x, (y + level), (z + 4)),

@@ -33,8 +33,7 @@ public class PongormasEntityFuryProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity, Entity sourceentity) {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		// Mended: this read `sourceentity == entity`, so the fury struck only a shot that hit its
-		// own shooter; a self-hit now does nothing.
+		// A shot that hits its own shooter does nothing.
 		if (!(sourceentity == entity)) {
 			if (world instanceof ServerLevel _level) {
 				// Four spawns ring the point at ±1 on x and on z. Each spawn happens only on a
