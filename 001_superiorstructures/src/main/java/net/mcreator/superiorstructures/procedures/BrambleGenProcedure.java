@@ -18,8 +18,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class BrambleGenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean loop = false;
-		double count = 0;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

@@ -27,9 +27,6 @@ public class GenblockF6BBuildProcedure {
 		double numberoftheday = 0;
 		double rotation = 0;
 		double level = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// This runs before the corner checks and whatever they return, so the block at (x, y, z)
 		// is replaced even when no template is placed. None of the positions checked below is (x,
 		// y, z), so the order does not change their outcome.

@@ -25,13 +25,9 @@ public class GenblockF6C2BuildProcedure {
 	 * world all end the same way, with at most the origin block changed.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean truth = false;
 		double numberoftheday = 0;
 		double rotation = 0;
 		double level = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// This overwrite runs before any check, so the origin block is replaced with the default
 		// state of Blocks.f_50016_ even when a later corner test fails and no template is placed.
 		// Any later call at the same spot sees this new block, not the one that was there before.

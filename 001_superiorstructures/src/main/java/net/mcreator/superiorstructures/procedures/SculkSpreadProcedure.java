@@ -18,9 +18,6 @@ public class SculkSpreadProcedure {
 		double sx2 = 0;
 		double sy2 = 0;
 		double sz2 = 0;
-		double sx3 = 0;
-		double sy3 = 0;
-		double sz3 = 0;
 		{
 			// The origin block is overwritten before the scan starts, so the scan never finds it
 			// in its earlier state.

@@ -164,7 +164,6 @@ public class ExposedCopperGolemEntity extends PathfinderMob implements RangedAtt
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		ItemStack itemstack = sourceentity.m_21120_(hand);
 		// The result depends only on the level's side flag. It is fixed before super runs, and
 		// super's own result is discarded.
 		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());

@@ -33,8 +33,6 @@ public class BoltCatalystBounceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double Rand = 0;
-		double Trand = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The server plays the sound to all nearby players, with no excluded player. A

@@ -25,8 +25,6 @@ public class BoltCatalystInstantProcedure {
 		// motion change, lightning or removal happen.
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		double sz = 0;
-		double sx = 0;
 		// Everything below runs only when entity and sourceentity are different objects. When they
 		// are the same, the immediate source entity stays in the world.
 		if (entity != sourceentity) {

@@ -13,9 +13,6 @@ public class ChargedFrostRail2ParticlesProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (world instanceof ServerLevel _level) {
 			_level.m_8767_(ParticleTypes.f_175821_, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_()), (immediatesourceentity.m_20189_()), 3, 2.0, 2.0, 2.0, 0.3);
 		}

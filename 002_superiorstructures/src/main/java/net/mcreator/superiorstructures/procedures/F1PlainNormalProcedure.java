@@ -29,11 +29,6 @@ public class F1PlainNormalProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double z) {
 		double numero = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		boolean found = false;
-		boolean ruined = false;
 		world.m_7731_(new BlockPos(x + 13, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 13), (int) (z - 1)) + 1), (z - 1)),
 				Blocks.f_50504_.m_49966_(), 3);
 		world.m_7731_(new BlockPos(x + 28, (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x + 28), (int) (z - 1)) + 1), (z - 1)),

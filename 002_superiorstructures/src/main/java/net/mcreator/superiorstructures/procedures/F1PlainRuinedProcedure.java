@@ -30,11 +30,6 @@ public class F1PlainRuinedProcedure {
 		// numero holds one random roll at a time. It is overwritten before each random plot, and
 		// the branch is chosen right away, so no queued task ever reads it.
 		double numero = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		boolean found = false;
-		boolean ruined = false;
 		// East road, along the row z - 1, at x + 13, x + 28 and x + 43 (steps of 15). Each column
 		// gets f_50501_ two above the sampled height and f_50504_ two below it. With a height of
 		// 64 that means Y 66 and Y 62.

@@ -12,9 +12,6 @@ public class FlameRailParticlesProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double xspeed = 0;
-		double yspeed = 0;
-		double zspeed = 0;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123744_, immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_(), 3, 2, 2, 2, 0.3);
 	}

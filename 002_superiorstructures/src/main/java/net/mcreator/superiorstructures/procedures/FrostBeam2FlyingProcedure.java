@@ -12,7 +12,6 @@ public class FrostBeam2FlyingProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity, Entity immediatesourceentity) {
 		if (sourceentity == null || immediatesourceentity == null)
 			return;
-		boolean distancecheck = false;
 		// The three coordinate checks run in turn. The first difference that reaches 30 runs
 		// FrostBlastHitProcedure and ends the call.
 		if (immediatesourceentity.m_20185_() > sourceentity.m_20185_()) {

@@ -11,7 +11,6 @@ public class FrostBeamFlyingProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity, Entity immediatesourceentity) {
 		if (sourceentity == null || immediatesourceentity == null)
 			return;
-		boolean distancecheck = false;
 		// The coordinate checks run in turn. The first difference that reaches 20 runs
 		// FrostBlastHitProcedure and ends the call.
 		if (immediatesourceentity.m_20185_() > sourceentity.m_20185_()) {

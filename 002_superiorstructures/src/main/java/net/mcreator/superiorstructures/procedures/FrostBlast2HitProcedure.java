@@ -19,9 +19,6 @@ public class FrostBlast2HitProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double sx = 0.0;
-		double sy = 0.0;
-		double sz = 0.0;
 		// Particles spawn only on the server side. The count is a random whole number from 15 to
 		// 20.
 		if (world instanceof ServerLevel _level)

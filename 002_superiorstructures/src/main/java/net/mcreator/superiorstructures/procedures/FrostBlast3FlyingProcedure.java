@@ -11,7 +11,6 @@ public class FrostBlast3FlyingProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity) {
 		if (entity == null || immediatesourceentity == null)
 			return;
-		boolean dig = false;
 		// Removes the projectile and triggers its hit effect once it is 40 or more blocks away from the shooter on any axis.
 		if (immediatesourceentity.m_20185_() > entity.m_20185_()) {
 			if (immediatesourceentity.m_20185_() - entity.m_20185_() >= 40) {

@@ -23,9 +23,6 @@ public class FrostBlastHitProcedure {
 	public static void execute(LevelAccessor world, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The particle count is drawn between 15 and 20, and particles are sent only on a
 		// ServerLevel. The block changes below happen for any LevelAccessor.
 		if (world instanceof ServerLevel _level)

@@ -24,13 +24,9 @@ public class Genblock6ABuildProcedure {
 	 * ServerLevel, or the template lookup gives null.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double numberoftheday = 0;
 		double rotation = 0;
 		double level = 0;
-		double SpawnX = 0;
-		double SpawnY = 0;
-		double SpawnZ = 0;
 		// This call on the origin runs before every site check. So it takes effect even when the
 		// checks below reject the site and no template is placed, and moving it inside the checks
 		// would change that.

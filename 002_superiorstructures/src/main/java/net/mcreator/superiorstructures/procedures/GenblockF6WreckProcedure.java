@@ -20,11 +20,9 @@ import net.minecraft.world.phys.Vec3;
 
 public class GenblockF6WreckProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double solids = 0;
 		// The origin block is set to f_50016_ before the scan, so the checks below see it as
 		// f_50016_ and not as its prior state.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);

@@ -20,7 +20,6 @@ import net.minecraft.world.phys.Vec3;
 public class GenblockF7WreckProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			boolean found = false;
 			double sx = 0;
 			double sy = 0;
 			double sz = 0;

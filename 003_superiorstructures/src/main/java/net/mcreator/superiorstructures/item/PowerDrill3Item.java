@@ -67,9 +67,6 @@ public class PowerDrill3Item extends PickaxeItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		Entity entity = itemstack.m_41609_();
-		double x = entity != null ? entity.m_20185_() : 0;
-		double y = entity != null ? entity.m_20186_() : 0;
-		double z = entity != null ? entity.m_20189_() : 0;
 		// The charge line depends only on the stack and is appended after the parent's tooltip
 		// lines.
 		list.add(Component.m_237113_(RemainingChargeProcedure.execute(itemstack)));

@@ -32,7 +32,6 @@ public class ChargedChargerInventoryTickProcedure {
 		String name = "";
 		boolean found = false;
 		double slotnumber = 0;
-		double damage = 0;
 		// The gate is checked once before the loop. The found flag allows only one decrement per
 		// call, so a whole-number charge of 1 ends at 0 and never goes negative here.
 		if (itemstack.m_41784_().m_128459_("charge") > 0) {

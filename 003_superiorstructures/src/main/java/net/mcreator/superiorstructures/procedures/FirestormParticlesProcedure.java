@@ -12,7 +12,6 @@ public class FirestormParticlesProcedure {
 		double radius = 0;
 		double sx = 0;
 		double sz = 0;
-		double drag = 0;
 		double theta = 0;
 		double jumper = 0;
 		// Forty steps, each placing particles on rings around the entity. Any entity that is not a

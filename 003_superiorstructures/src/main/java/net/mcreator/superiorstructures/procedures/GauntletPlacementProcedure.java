@@ -47,7 +47,6 @@ public class GauntletPlacementProcedure {
 		if (entity == null)
 			return;
 		BlockState targeted_block = Blocks.f_50016_.m_49966_();
-		Direction target_face = Direction.NORTH;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

@@ -32,7 +32,6 @@ public class LaserGlassUpdateTickProcedure {
 	execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double s = 0;
 
-		double distance = 0;
 
 		boolean source = false;
 

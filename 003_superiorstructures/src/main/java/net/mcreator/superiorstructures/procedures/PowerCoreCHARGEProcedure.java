@@ -21,8 +21,6 @@ public class PowerCoreCHARGEProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack nameditem = ItemStack.f_41583_;
 		boolean found = false;
-		String name = "";
-		double damage = 0;
 		double slotnumber = 0;
 		found = false;
 		slotnumber = 0;

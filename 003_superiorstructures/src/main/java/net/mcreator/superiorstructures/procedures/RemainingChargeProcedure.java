@@ -11,9 +11,6 @@ public class RemainingChargeProcedure {
 	public static String execute(ItemStack itemstack) {
 		// Stays empty when no tag or item below matches, which gives text such as "charge: 3/".
 		String max_charge = "";
-		ItemStack nameditem = ItemStack.f_41583_;
-		boolean found = false;
-		double slotnumber = 0;
 		// Tags are tested in this order and the first match wins, so an item in two shot tags
 		// shows the earlier value.
 		if (itemstack.m_204117_(ItemTags.create(new ResourceLocation("forge:ten_shots")))) {

@@ -5,6 +5,5 @@ public class GenblockC6BuildProcedure {
 	 * Static and parameterless, so callers need no instance or world context.
 	 */
 	public static void execute() {
-		double number = 0;
 	}
 }

@@ -23,10 +23,6 @@ public class MansionBackGardenProcedure {
 	 * span y 48 to 132.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		String side1 = "";
-		String side2 = "";
-		String side3 = "";
-		String side4 = "";
 		double type = 0;
 		// Nothing happens unless the TICK_GENBLOCKS game rule check passes. When it fails, the
 		// trigger block is left in place and no slice is placed or queued.

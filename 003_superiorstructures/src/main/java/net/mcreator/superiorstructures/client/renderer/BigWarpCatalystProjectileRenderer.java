@@ -24,9 +24,6 @@ public class BigWarpCatalystProjectileRenderer extends MobRenderer<BigWarpCataly
 	@Override
 	protected boolean m_5936_(BigWarpCatalystProjectileEntity entity) {
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The result returned to the superclass depends only on CatalystShakingProcedure for this
 		// entity.
 		return CatalystShakingProcedure.execute(entity);

@@ -27,9 +27,6 @@ public class WarpCatalystProjectileRenderer extends MobRenderer<WarpCatalystProj
 	@Override
 	protected boolean m_5936_(WarpCatalystProjectileEntity entity) {
 		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return CatalystShakingProcedure.execute(entity);
 	}
 }
