@@ -47,7 +47,7 @@ public class GenblockD4P4BuildProcedure {
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == SuperiorstructuresModBlocks.GENBLOCK_D_4_P_2.get()) {
 			// Each pass drops at most one follow-on block. A pass that ends on an obstacle places
 			// nothing, so fewer blocks can appear than passes run.
-			for (int index0 = 0, passes = (int) (Mth.m_216271_(RandomSource.m_216327_(), 2, 6)); index0 < passes; index0++) {
+			for (int index0 = 0, passes = Mth.m_216271_(RandomSource.m_216327_(), 2, 6); index0 < passes; index0++) {
 				// Math.random() returns a value in [0, 1), so each sign is chosen about half the
 				// time.
 				if (Math.random() <= 0.5) {
