@@ -27,15 +27,12 @@ public class GenblockF6BBuildProcedure {
 		double numberoftheday = 0;
 		double rotation = 0;
 		double level = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// This runs before the corner checks and whatever they return, so the block at (x, y, z)
 		// is replaced even when no template is placed. None of the positions checked below is (x,
 		// y, z), so the order does not change their outcome.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// Only build when all four corners have ground below and free space above
-		if ((world.m_8055_(new BlockPos((x + 0), (y - 2), z))).m_60815_() && (world.m_46859_(new BlockPos((x + 0), (y + 1), z)))
+		if ((world.m_8055_(new BlockPos((x + 0), (y - 2), z))).m_60815_() && (world.m_46859_(new BlockPos((x + 0), (y + 2), z)))
 				&& (world.m_8055_(new BlockPos((x + 4), (y - 2), z))).m_60815_() && (world.m_46859_(new BlockPos((x + 4), (y + 2), z)))
 				&& (world.m_8055_(new BlockPos((x + 0), (y - 2), (z + 4)))).m_60815_() && (world.m_46859_(new BlockPos((x + 0), (y + 2), (z + 4))))
 				&& (world.m_8055_(new BlockPos((x + 4), (y - 2), (z + 4)))).m_60815_() && (world.m_46859_(new BlockPos((x + 4), (y + 2), (z + 4))))) {
@@ -588,8 +585,7 @@ public class GenblockF6BBuildProcedure {
 				} else if (rotation == 3) {
 					if (Math.random() < 0.65) {
 						if (world instanceof ServerLevel _level) {
-							// Mended: this branch loaded village_taiga_roadside7_r1m, a name no
-							// sibling uses; the other rotations load _r1.
+							// Like the other rotations, this one loads _r1.
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("superiorstructures", "village_taiga_roadside7_r1"));
 							if (template != null)
 								template.m_230328_(_level, new BlockPos(x, (y + level), (z + 4)), new BlockPos(x, (y + level), (z + 4)),

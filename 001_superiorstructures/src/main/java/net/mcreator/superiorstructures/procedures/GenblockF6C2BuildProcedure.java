@@ -25,20 +25,16 @@ public class GenblockF6C2BuildProcedure {
 	 * world all end the same way, with at most the origin block changed.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean truth = false;
 		double numberoftheday = 0;
 		double rotation = 0;
 		double level = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// This overwrite runs before any check, so the origin block is replaced with the default
 		// state of Blocks.f_50016_ even when a later corner test fails and no template is placed.
 		// Any later call at the same spot sees this new block, not the one that was there before.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// each corner needs solid ground below and free space above
 		if (world.m_8055_(new BlockPos(x, y - 2, z)).m_60815_()
-				&& world.m_46859_(new BlockPos(x, y + 1, z))) {
+				&& world.m_46859_(new BlockPos(x, y + 2, z))) {
 			// The other three corners are tested only after the origin corner passes. The first
 			// failing corner ends the call, and nothing is pasted. Every corner is probed for
 			// ground at the same depth, two blocks below y, regardless of the drop chosen further

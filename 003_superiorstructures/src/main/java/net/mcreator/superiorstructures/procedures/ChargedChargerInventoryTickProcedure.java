@@ -32,7 +32,6 @@ public class ChargedChargerInventoryTickProcedure {
 		String name = "";
 		boolean found = false;
 		double slotnumber = 0;
-		double damage = 0;
 		// The gate is checked once before the loop. The found flag allows only one decrement per
 		// call, so a whole-number charge of 1 ends at 0 and never goes negative here.
 		if (itemstack.m_41784_().m_128459_("charge") > 0) {
@@ -123,7 +122,7 @@ public class ChargedChargerInventoryTickProcedure {
 								_modHandlerEntSetSlot.setStackInSlot(_sltid, _setstack);
 						});
 					}
-				} else if (found == false) {
+				} else if (found == false && index0 == (int) (36) - 1) {
 					// Boots are checked before the chestplate, so only the boots are swapped when
 					// both are unpowered. Tier 1, 2 and 3 boots receive 70, 90 and 120 charge.
 					if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET)
