@@ -87,13 +87,16 @@ class PowerTest {
 	}
 
 	@Test
-	void coreDoesNotChargeAFullItemFurther() {
+	void coreChargesTheNextSlotPastAFullItem() {
 		BlockPos core = new BlockPos(4002, 65, 4000);
 		level().m_7731_(core, SuperiorstructuresModBlocks.POWER_CORE.get().m_49966_(), 3);
 		open(core);
 		player().f_36096_.m_38853_(0).m_5852_(charged(new ItemStack(SuperiorstructuresModItems.DEACTIVATED_BOLT_RAIL_1.get()), 5));
+		player().f_36096_.m_38853_(1).m_5852_(new ItemStack(SuperiorstructuresModItems.DEACTIVATED_BOLT_RAIL_1.get()));
 		Host.tick(101);
 		assertEquals(5, player().f_36096_.m_38853_(0).m_7993_().m_41784_().m_128459_("charge"));
+		// The full item is passed over, so the charge goes to the next slot.
+		assertEquals(1, player().f_36096_.m_38853_(1).m_7993_().m_41784_().m_128459_("charge"));
 	}
 
 	@Test

@@ -27,7 +27,8 @@ public class PowerCoreCHARGEProcedure {
 		for (int index0 = 0; index0 < 3; index0++) {
 			// A slot qualifies if it holds an empty power cell, a charger, or any item tagged
 			// forge:requires_power. The found flag limits each call to servicing the first
-			// qualifying slot among slots 0 to 2, so later slots wait for later calls.
+			// qualifying slot among slots 0 to 2 that still takes charge, so later slots wait
+			// for later calls.
 			if (((new Object() {
 				// Reads the stack in one slot. It falls back to the initial stack when there is no
 				// block entity at the position or it exposes no item handler.
@@ -69,6 +70,7 @@ public class PowerCoreCHARGEProcedure {
 						return _retval.get();
 					}
 				}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (slotnumber)));
+				ItemStack held = nameditem.m_41777_();
 				// An empty cell is replaced by a new power cell stack instead of having a charge
 				// value raised on it.
 				if (nameditem.m_41720_() == SuperiorstructuresModItems.EMPTY_POWER_CELL.get()) {
@@ -110,8 +112,7 @@ public class PowerCoreCHARGEProcedure {
 				} else if (nameditem.m_41720_() == SuperiorstructuresModItems.BOOSTER_UNPOWERED_BOOTS.get()
 						|| nameditem.m_41720_() == SuperiorstructuresModItems.BOOSTER_UNPOWERED_CHESTPLATE.get()) {
 					// Untagged booster armour caps at 70, 90 or 120 by tier. A requires_power item
-					// that matches none of these branches is written back with its charge
-					// unchanged.
+					// that matches none of these branches keeps its charge unchanged.
 					if (nameditem.m_41784_().m_128459_("charge") < 70) {
 						nameditem.m_41784_().m_128347_("charge", (nameditem.m_41784_().m_128459_("charge") + 1));
 					}
@@ -134,10 +135,13 @@ public class PowerCoreCHARGEProcedure {
 						nameditem.m_41784_().m_128347_("charge", (nameditem.m_41784_().m_128459_("charge") + 1));
 					}
 				}
+				// A slot left as it was, full or with no branch of its own, is passed over and the
+				// block keeps its charge for the next qualifying slot.
+				found = nameditem.m_41720_() != held.m_41720_() || nameditem.m_41784_().m_128459_("charge") != held.m_41784_().m_128459_("charge");
 				// This runs only when the world is not client side. The block's own charge is
 				// reset to 0 each time a slot is serviced, followed by a block update with the
 				// same state.
-				if (!world.m_5776_()) {
+				if (found && !world.m_5776_()) {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockEntity _blockEntity = world.m_7702_(_bp);
 					BlockState _bs = world.m_8055_(_bp);
@@ -148,7 +152,7 @@ public class PowerCoreCHARGEProcedure {
 				}
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					if (_ent != null) {
+					if (_ent != null && found) {
 						final int _slotid = (int) slotnumber;
 						final ItemStack _setstack = nameditem.m_41777_();
 						// The stack written back keeps the count that stood in the slot before.
