@@ -155,8 +155,7 @@ public class PowerCoreCHARGEProcedure {
 					if (_ent != null && found) {
 						final int _slotid = (int) slotnumber;
 						final ItemStack _setstack = nameditem.m_41777_();
-						// The stack written back keeps the count that stood in the slot before.
-						_setstack.m_41764_(nameditem.m_41613_());
+						// The copy written back keeps the count that stood in the slot before.
 						// The write-back happens only when the item handler is modifiable.
 						// Otherwise the slot keeps its old stack and the new charge is not stored.
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
