@@ -1,27 +1,20 @@
 /* Stand-in: a plain stand-in of the Minecraft/Forge class of this name, with only the members the mod uses. */
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.NbtIo;
 
-/** A packet's bytes: written in order, then read back in the same order. */
+/** A packet's bytes: written in order to the wrapped buffer, then read back in the same order. */
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -33,28 +26,20 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-			return this;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		NbtIo.write(tag, out);
+		NbtIo.write(tag, new ByteBufOutputStream(source));
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		return NbtIo.read(in());
+		return NbtIo.read(new ByteBufInputStream(source));
 	}
 }

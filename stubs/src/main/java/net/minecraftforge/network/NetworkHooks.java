@@ -3,6 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
@@ -32,7 +34,7 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		standin.Host.print("menu " + menu.m_6772_() + " opened");
 		if (standin.Host.client) {
-			FriendlyByteBuf buf = new FriendlyByteBuf();
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 			extraData.accept(buf);
 			AbstractContainerMenu clientMenu = menu.m_6772_().create(id, player.m_150109_(), buf);
 			player.f_36096_ = clientMenu;

@@ -1,5 +1,7 @@
 package net.mcreator.superiorstructures.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.superiorstructures.block.entity.ArtificeryTableBlockEntity;
 import net.mcreator.superiorstructures.world.inventory.ArtificeMenu;
 import net.minecraft.core.BlockPos;
@@ -57,7 +59,7 @@ public class ArtificeryTableBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ArtificeMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new ArtificeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

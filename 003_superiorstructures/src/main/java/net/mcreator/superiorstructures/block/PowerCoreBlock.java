@@ -1,5 +1,7 @@
 package net.mcreator.superiorstructures.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.superiorstructures.block.entity.PowerCoreBlockEntity;
 import net.mcreator.superiorstructures.procedures.PowerCoreCHARGEProcedure;
 import net.mcreator.superiorstructures.world.inventory.PowerCoreInventoryMenu;
@@ -84,7 +86,7 @@ public class PowerCoreBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new PowerCoreInventoryMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new PowerCoreInventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.superiorstructures.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.superiorstructures.block.entity.TransceiverBlockEntity;
 import net.mcreator.superiorstructures.world.inventory.TransceiverInterfaceMenu;
 import net.minecraft.core.BlockPos;
@@ -45,7 +47,7 @@ public class TransceiverBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TransceiverInterfaceMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new TransceiverInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

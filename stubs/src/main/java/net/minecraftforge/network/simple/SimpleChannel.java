@@ -7,6 +7,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -36,7 +38,7 @@ public class SimpleChannel {
 		Kind<M> kind = (Kind<M>) kinds.get(message.getClass());
 		if (kind == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		kind.encoder().accept(message, buf);
 		M received = kind.decoder().apply(buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
